@@ -396,7 +396,7 @@ mostCurrent._scrollview1.getPanel().setHeight((int) (0));
 mostCurrent._lbl.Initialize(mostCurrent.activityBA,"");
 mostCurrent._scrollview1.getPanel().AddView((android.view.View)(mostCurrent._lbl.getObject()),mostCurrent.__c.DipToCurrent((int) (2)),mostCurrent.__c.DipToCurrent((int) (5)),(int) (mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA)-mostCurrent.__c.DipToCurrent((int) (5))),(int) (1));
 // line spacing of the text label
-mostCurrent._ss2.SetLineSpacing((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl.getObject()))),(float) (1.0));
+mostCurrent._ss2._setlinespacing((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl.getObject()))),(float) (1.0));
 mostCurrent._lbl.setText(BA.ObjectToCharSequence(_mtn.substring((int) (0),_next1)));
 if (mostCurrent._radiobutton1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._lbl.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("773bba0f218e4740e1ce2e37ebc80ef3c29917152901931.ttf"));

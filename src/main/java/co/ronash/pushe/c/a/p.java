@@ -2,7 +2,7 @@ package co.ronash.pushe.c.a;
 
 import android.content.Context;
 
-import co.ronash.pushe.c.a_2;
+import co.ronash.pushe.handler.MessageHandler;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.List;
  * Handles topic update messages by subscribing and unsubscribing, and schedules a retry task for
  * topics that fail.
  */
-public class p implements a_2 {
+public class p implements MessageHandler {
     private Context a;
 
     public p(Context context) {
@@ -20,10 +20,10 @@ public class p implements a_2 {
     }
 
     // Joins the topic names with ';'
-    public String a(List<co.ronash.pushe.j.a> topics) {
+    public String a(List<co.ronash.pushe.subscription.Subscription> topics) {
         StringBuilder topicsStr = new StringBuilder();
         for (int i = 0; i < topics.size(); i++) {
-            co.ronash.pushe.j.a topic = topics.get(i);
+            co.ronash.pushe.subscription.Subscription topic = topics.get(i);
             // For example topics "news" and "sport" give "news;sport"; an empty list gives "".
             if (i != 0)
                 topicsStr.append(';');
@@ -33,22 +33,22 @@ public class p implements a_2 {
     }
 
     // Splits a ';'-separated topic string into topic objects
-    public List<co.ronash.pushe.j.a> a(String topicsStr) {
-        List<co.ronash.pushe.j.a> topics = new ArrayList<>();
+    public List<co.ronash.pushe.subscription.Subscription> a(String topicsStr) {
+        List<co.ronash.pushe.subscription.Subscription> topics = new ArrayList<>();
         // Empty segments from a leading ';' or doubled ';' become topics with empty names;
         // trailing empty segments are dropped by split.
         String[] topicSegments = topicsStr.split(";");
         for (int i = 0; i < topicSegments.length; i++) {
-            topics.add(new co.ronash.pushe.j.a(topicSegments[i]));
+            topics.add(new co.ronash.pushe.subscription.Subscription(topicSegments[i]));
         }
         return topics;
     }
 
     // Subscribes to or unsubscribes from each topic; returns those that failed with an I/O error
-    public List<co.ronash.pushe.j.a> a(String action, List<co.ronash.pushe.j.a> subscriptions) {
+    public List<co.ronash.pushe.subscription.Subscription> a(String action, List<co.ronash.pushe.subscription.Subscription> subscriptions) {
         co.ronash.pushe.j.c topicManager = new co.ronash.pushe.j.c(a);
-        List<co.ronash.pushe.j.a> unsuccessfulForms = new ArrayList<>();
-        for (co.ronash.pushe.j.a subscription : subscriptions) {
+        List<co.ronash.pushe.subscription.Subscription> unsuccessfulForms = new ArrayList<>();
+        for (co.ronash.pushe.subscription.Subscription subscription : subscriptions) {
             try {
                 // An action other than subscribe or unsubscribe does nothing for any topic and
                 // returns an empty list.
@@ -75,12 +75,12 @@ public class p implements a_2 {
     }
 
     @Override
-    public void a(co.ronash.pushe.h.a.h message) {
-        co.ronash.pushe.h.a.r_2 updateMessage = (co.ronash.pushe.h.a.r_2) message;
+    public void a(co.ronash.pushe.h.message.DownstreamMessage message) {
+        co.ronash.pushe.h.message.UpdateSubscriptionsMessage updateMessage = (co.ronash.pushe.h.message.UpdateSubscriptionsMessage) message;
         // Subscriptions run before unsubscriptions, so a topic in both lists ends up unsubscribed
         // if both succeed.
-        List<co.ronash.pushe.j.a> failedSubscriptionTopics = a("subscribe", updateMessage.e());
-        List<co.ronash.pushe.j.a> failedUnsubscriptionTopics = a("unsubscribe", updateMessage.f());
+        List<co.ronash.pushe.subscription.Subscription> failedSubscriptionTopics = a("subscribe", updateMessage.getSubscribeTo());
+        List<co.ronash.pushe.subscription.Subscription> failedUnsubscriptionTopics = a("unsubscribe", updateMessage.getUnsubscribeFrom());
 
         if (failedSubscriptionTopics.size() > 0) {
             co.ronash.pushe.log.g.c("Subscribing topics failed, scheduling task");

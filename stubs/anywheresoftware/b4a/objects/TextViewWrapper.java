@@ -1,0 +1,21 @@
+// Stand-in for B4A's TextViewWrapper: the text members shared by labels, buttons and edit texts.
+package anywheresoftware.b4a.objects;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import anywheresoftware.b4a.BA;
+
+public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> {
+	public String getText() { return getObject().getText().toString(); }
+	public void setText(Object text) { getObject().setText(BA.ObjectToCharSequence(text)); }
+	public int getTextColor() { return getObject().getCurrentTextColor(); }
+	public void setTextColor(int color) { getObject().setTextColor(color); }
+	public float getTextSize() { return getObject().getTextSize() / getObject().getResources().getDisplayMetrics().scaledDensity; }
+	public void setTextSize(float size) { getObject().setTextSize(size); }
+	public Typeface getTypeface() { return getObject().getTypeface(); }
+	public void setTypeface(Typeface typeface) { getObject().setTypeface(typeface); }
+	public int getGravity() { return getObject().getGravity(); }
+	public void setGravity(int gravity) { getObject().setGravity(gravity); }
+	public void setSingleLine(boolean singleLine) { getObject().setSingleLine(singleLine); }
+}

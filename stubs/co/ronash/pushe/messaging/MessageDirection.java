@@ -1,0 +1,6 @@
+// Stand-in for the push client's message direction.
+package co.ronash.pushe.messaging;
+
+public enum MessageDirection {
+    DOWNSTREAM
+}
