@@ -47,7 +47,7 @@ _rs = new anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichString()
 _rb = new anywheresoftware.b4a.agraham.richstring.RichStringBuilder();
 // The current text is copied into a builder and rewrapped, so the new span is added on top of any
 // spans the text already carries.
-_rs.Initialize(_lbl.getText());
+_rs.Initialize(_lbl.getObject().getText());
 _rb.Initialize();
 _rb.Append(_rs.getObject());
 _rs.Initialize(_rb.getObject());
@@ -75,7 +75,7 @@ _lbl = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbl.setObject((android.widget.TextView)(_v.getObject()));
 _rs = new anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichString();
 _rb = new anywheresoftware.b4a.agraham.richstring.RichStringBuilder();
-_rs.Initialize(_lbl.getText());
+_rs.Initialize(_lbl.getObject().getText());
 _rb.Initialize();
 _rb.Append(_rs.getObject());
 _rs.Initialize(_rb.getObject());
@@ -109,7 +109,7 @@ _lbl = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbl.setObject((android.widget.TextView)(_v.getObject()));
 _rs = new anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichString();
 _rb = new anywheresoftware.b4a.agraham.richstring.RichStringBuilder();
-_rs.Initialize(_lbl.getText());
+_rs.Initialize(_lbl.getObject().getText());
 _rb.Initialize();
 _rb.Append(_rs.getObject());
 _rs.Initialize(_rb.getObject());
@@ -138,7 +138,7 @@ _lbl = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbl.setObject((android.widget.TextView)(_v.getObject()));
 _rs = new anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichString();
 _rb = new anywheresoftware.b4a.agraham.richstring.RichStringBuilder();
-_rs.Initialize(_lbl.getText());
+_rs.Initialize(_lbl.getObject().getText());
 _rb.Initialize();
 _rb.Append(_rs.getObject());
 _rs.Initialize(_rb.getObject());
