@@ -37,5 +37,13 @@ public class ScrollViewWrapper extends ViewWrapper<ScrollView> {
 	}
 
 	public int getScrollPosition() { return getObject().getScrollY(); }
-	public void setScrollPosition(int position) { getObject().scrollTo(0, position); }
+	/** Scrolls now, and again once a pending layout has sized the panel. */
+	public void setScrollPosition(final int position) {
+		getObject().scrollTo(0, position);
+		getObject().post(new Runnable() {
+			public void run() {
+				getObject().scrollTo(0, position);
+			}
+		});
+	}
 }

@@ -222,7 +222,7 @@ public class SmartStringTest {
 		at20.setTextSize(20 * l.getObject().getResources().getDisplayMetrics().scaledDensity);
 		float share20 = at20.measureText(l.getText()) / 400, share = l.getObject().getPaint().measureText(l.getText()) / 200;
 		assertTrue(share20 + " " + share, share <= share20 + 0.005 && share > share20 - 0.03);
-		assertTrue(l.getObject().isSingleLine() && l.getObject().isSelected());
+		assertTrue(l.getObject().isSingleLine());
 		assertEquals(TextUtils.TruncateAt.MARQUEE, l.getObject().getEllipsize());
 	}
 

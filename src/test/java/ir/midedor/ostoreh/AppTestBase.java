@@ -21,6 +21,8 @@ import java.time.Duration;
 /** Starts the app as Android would, with every module's process state new for each test. */
 public abstract class AppTestBase {
 	protected Application app;
+	/** The controller of the activity that next() built last. */
+	protected org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
 	@Before
 	public void resetModules() throws Exception {
@@ -54,15 +56,45 @@ public abstract class AppTestBase {
 	protected <T extends Activity> T next(Class<T> cls) {
 		Intent i = shadowOf(app).getNextStartedActivity();
 		org.junit.Assert.assertEquals(cls.getName(), i.getComponent().getClassName());
-		T a = Robolectric.buildActivity(cls, i).setup().get();
+		org.robolectric.android.controller.ActivityController<T> c = Robolectric.buildActivity(cls, i).setup();
+		controller = c;
 		idle(50);
-		return a;
+		return c.get();
 	}
 
 	/** main, the launcher, then the reader it starts. */
 	protected mainn startApp() {
 		Robolectric.buildActivity(main.class).setup();
 		return next(mainn.class);
+	}
+
+	/** Presses a button of the next modal dialog as soon as it shows (from another thread, as a user would). */
+	protected static void answer(final int which) {
+		final android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		Thread t = new Thread(() -> {
+			for (int i = 0; i < 2000; i++) {
+				final android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+				if (d != before && d instanceof android.app.AlertDialog && d.isShowing()) {
+					new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((android.app.AlertDialog) d).getButton(which).performClick());
+					return;
+				}
+				try {
+					Thread.sleep(10);
+				} catch (InterruptedException e) {
+					return;
+				}
+			}
+		});
+		t.setDaemon(true);
+		t.start();
+	}
+
+	/** Clicks the view that shows text. */
+	protected static void click(View root, String text) {
+		java.util.ArrayList<View> found = new java.util.ArrayList<>();
+		root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+		org.junit.Assert.assertFalse("no view shows " + text, found.isEmpty());
+		found.get(0).performClick();
 	}
 
 	protected static String toast() {
