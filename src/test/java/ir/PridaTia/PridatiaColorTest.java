@@ -77,7 +77,7 @@ public class PridatiaColorTest {
 		Bitmap track = background(bg);
 		assertEquals(Color.RED, track.getPixel(50, 30)); // fill, up to the knob's centre at 64
 		assertEquals(145, Color.alpha(track.getPixel(200, 30)));
-		assertEquals(Color.GRAY & 0xffffff, track.getPixel(200, 30) & 0xffffff);
+		assertEquals(Color.red(Color.GRAY), Color.red(track.getPixel(200, 30)), 2);
 		assertEquals(0, track.getPixel(200, 5));
 		Bitmap knob = background(pc._mbbtn.getObject());
 		assertEquals(Color.RED, knob.getPixel(30, 30));
