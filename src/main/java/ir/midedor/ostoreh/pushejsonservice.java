@@ -650,6 +650,7 @@ return "";
 public static String  _tell() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4j.object.JavaObject _p = null;
+_builder.Initialize(processBA);
 if (_ipkg[(int) (0)].IsInitialized()) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,_link);
