@@ -156,10 +156,6 @@ public class BA {
 		sharedProcessBA.isActivityPaused = value;
 	}
 
-	public boolean isActivityPaused() {
-		return sharedProcessBA.isActivityPaused;
-	}
-
 	public void setLastException(Exception e) {
 		sharedProcessBA.lastException = e;
 	}
@@ -194,10 +190,6 @@ public class BA {
 		return Double.parseDouble(String.valueOf(o).trim());
 	}
 
-	public static boolean ObjectToBoolean(Object o) {
-		return o instanceof Boolean ? (Boolean) o : Boolean.parseBoolean(String.valueOf(o));
-	}
-
 	public static String NumberToString(double d) {
 		return d == (long) d ? String.valueOf((long) d) : String.valueOf(d);
 	}
@@ -208,10 +200,6 @@ public class BA {
 
 	public static String NumberToString(int i) {
 		return String.valueOf(i);
-	}
-
-	public static String NumberToString(float f) {
-		return NumberToString((double) f);
 	}
 
 	public static int switchObjectToInt(Object test, Object... values) {

@@ -45,8 +45,7 @@ public class Common {
 	public static final Colors Colors = new Colors();
 
 	public static class Colors {
-		public static final int Black = 0xFF000000, White = 0xFFFFFFFF, Transparent = 0, DarkGray = 0xFF444444, Gray = 0xFF888888,
-				LightGray = 0xFFCCCCCC, Red = 0xFFFF0000, Green = 0xFF00FF00, Blue = 0xFF0000FF, Yellow = 0xFFFFFF00;
+		public static final int Black = 0xFF000000, White = 0xFFFFFFFF, Transparent = 0, DarkGray = 0xFF444444;
 
 		public static int RGB(int r, int g, int b) { return android.graphics.Color.rgb(r, g, b); }
 		public static int ARGB(int a, int r, int g, int b) { return android.graphics.Color.argb(a, r, g, b); }
@@ -55,9 +54,8 @@ public class Common {
 	public static final Gravity Gravity = new Gravity();
 
 	public static class Gravity {
-		public static final int NO_GRAVITY = 0, LEFT = android.view.Gravity.LEFT, RIGHT = android.view.Gravity.RIGHT, TOP = android.view.Gravity.TOP,
-				BOTTOM = android.view.Gravity.BOTTOM, CENTER = android.view.Gravity.CENTER, CENTER_HORIZONTAL = android.view.Gravity.CENTER_HORIZONTAL,
-				CENTER_VERTICAL = android.view.Gravity.CENTER_VERTICAL, FILL = android.view.Gravity.FILL;
+		public static final int RIGHT = android.view.Gravity.RIGHT, CENTER = android.view.Gravity.CENTER,
+				CENTER_HORIZONTAL = android.view.Gravity.CENTER_HORIZONTAL, CENTER_VERTICAL = android.view.Gravity.CENTER_VERTICAL;
 	}
 
 	public static final KeyCodes KeyCodes = new KeyCodes();
@@ -76,7 +74,6 @@ public class Common {
 
 	public static class Bit {
 		public static int Or(int a, int b) { return a | b; }
-		public static int And(int a, int b) { return a & b; }
 	}
 
 	public static final DateTime DateTime = new DateTime();

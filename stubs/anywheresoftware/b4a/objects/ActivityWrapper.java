@@ -28,7 +28,4 @@ public class ActivityWrapper extends PanelWrapper {
 	public void Finish() {
 		ba.activity.finish();
 	}
-
-	public String getTitle() { return String.valueOf(ba.activity.getTitle()); }
-	public void setTitle(CharSequence title) { ba.activity.setTitle(title); }
 }

@@ -13,17 +13,11 @@ public class IntentWrapper extends AbsObjectWrapper<Intent> {
 		setObject(uri == null || uri.length() == 0 ? new Intent(action) : new Intent(action, Uri.parse(uri)));
 	}
 
+	public String getAction() { return getObject().getAction(); }
+
 	public void SetType(String type) {
 		Intent i = getObject();
 		i.setDataAndType(i.getData(), type);
 	}
 
-	public void SetComponent(String component) { getObject().setComponent(android.content.ComponentName.unflattenFromString(component)); }
-	public void SetPackage(String pkg) { getObject().setPackage(pkg); }
-	public void PutExtra(String name, Object value) { getObject().putExtra(name, String.valueOf(value)); }
-	public boolean HasExtra(String name) { return getObject().hasExtra(name); }
-	public Object GetExtra(String name) { return getObject().getExtras() == null ? null : getObject().getExtras().get(name); }
-	public String getAction() { return getObject().getAction(); }
-	public void setFlags(int flags) { getObject().setFlags(flags); }
-	public String GetData() { return getObject().getDataString(); }
 }

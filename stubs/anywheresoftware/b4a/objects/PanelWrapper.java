@@ -26,12 +26,4 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> {
 	public void AddView(View view, int left, int top, int width, int height) {
 		getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
 	}
-
-	public int getNumberOfViews() { return getObject().getChildCount(); }
-	public ConcreteViewWrapper GetView(int index) {
-		ConcreteViewWrapper c = new ConcreteViewWrapper();
-		c.setObject(getObject().getChildAt(index));
-		return c;
-	}
-	public void RemoveAllViews() { getObject().removeAllViews(); }
 }

@@ -25,7 +25,6 @@ public class Timer {
 
 	public boolean IsInitialized() { return ba != null; }
 	public long getInterval() { return interval; }
-	public void setInterval(long interval) { this.interval = interval; }
 	public boolean getEnabled() { return enabled; }
 
 	public void setEnabled(boolean value) {

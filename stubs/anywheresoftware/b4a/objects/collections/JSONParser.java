@@ -13,8 +13,6 @@ public class JSONParser {
 
 	public Map NextObject() throws Exception { return toMap(new JSONObject(text)); }
 
-	public List NextArray() throws Exception { return toList(new JSONArray(text)); }
-
 	private static Object convert(Object o) throws Exception {
 		if (o instanceof JSONObject)
 			return toMap((JSONObject) o).getObject();

@@ -9,8 +9,5 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> {
 	public void Initialize() { setObject(new ArrayList<Object>()); }
 	public void Add(Object item) { getObject().add(item); }
 	public Object Get(int index) { return getObject().get(index); }
-	public void Set(int index, Object item) { getObject().set(index, item); }
 	public int getSize() { return getObject().size(); }
-	public void Clear() { getObject().clear(); }
-	public void RemoveAt(int index) { getObject().remove(index); }
 }

@@ -9,7 +9,4 @@ public class Map extends AbsObjectWrapper<java.util.Map<Object, Object>> {
 	public void Initialize() { setObject(new LinkedHashMap<Object, Object>()); }
 	public Object Put(Object key, Object value) { return getObject().put(key, value); }
 	public Object Get(Object key) { return getObject().get(key); }
-	public Object GetDefault(Object key, Object defaultValue) { return getObject().containsKey(key) ? getObject().get(key) : defaultValue; }
-	public boolean ContainsKey(Object key) { return getObject().containsKey(key); }
-	public int getSize() { return getObject().size(); }
 }
