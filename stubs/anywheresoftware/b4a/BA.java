@@ -94,6 +94,9 @@ public class BA {
 
 	public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrorIfMissingSub, Object... params) {
 		event = event.toLowerCase(cul);
+		// as in B4A, an event raised for a paused module is dropped unless the caller allows it
+		if (!allowDuringPause && sharedProcessBA.isActivityPaused)
+			return null;
 		if (params == null)
 			params = new Object[0];
 		try {

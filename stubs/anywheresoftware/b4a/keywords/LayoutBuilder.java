@@ -93,6 +93,8 @@ public class LayoutBuilder {
 				placed.Initialize(ba, name);
 				if (v.has("text"))
 					((TextView) placed.getObject()).setText(v.getString("text"));
+				if (v.has("inputType"))
+					((TextView) placed.getObject()).setInputType(v.getInt("inputType"));
 			}
 			ViewGroup p = v.has("parent") ? (ViewGroup) views.get(v.getString("parent")).vw.getObject() : parent;
 			p.addView(placed.getObject(), new anywheresoftware.b4a.BALayout.LayoutParams(0, 0, 0, 0));

@@ -47,6 +47,7 @@ public class PridatiaColorTest {
 		activity.setContentView(layout);
 		Module.processBA = new BA(activity.getApplicationContext(), null, null, "ir.midedor.ostoreh", "x");
 		Module.processBA.loadHtSubs(Module.class);
+		Module.processBA.setActivityPaused(false);
 		activityBA = new BA(activity, layout, Module.processBA, "ir.midedor.ostoreh", "x");
 		act = new ActivityWrapper(activityBA, "activity");
 	}

@@ -61,6 +61,7 @@ public ir.midedor.ostoreh.mainn _mainn = null;
 		main.initializeProcessGlobals();
 		BA.LogInfo("** Activity (about) Create **");
 		processBA.raiseEvent2(null, true, "activity_create", false, true);
+		processBA.setActivityPaused(false);
 	}
 
 	@Override

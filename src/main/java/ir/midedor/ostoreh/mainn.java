@@ -757,10 +757,16 @@ mostCurrent._scrollview1.getPanel().setHeight((int) (mostCurrent._pnl.getTop()+m
 if (_page==_pageend) { 
 mostCurrent._lbl2.setEnabled(mostCurrent.__c.False);
 mostCurrent._lbl2.setTextColor(mostCurrent.__c.Colors.RGB((int) (100),(int) (100),(int) (100)));
+ }else {
+mostCurrent._lbl2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._lbl2.setTextColor(mostCurrent.__c.Colors.RGB((int) (0),(int) (0),(int) (0)));
  };
 if (_page==1) { 
 mostCurrent._lbl3.setEnabled(mostCurrent.__c.False);
 mostCurrent._lbl3.setTextColor(mostCurrent.__c.Colors.RGB((int) (100),(int) (100),(int) (100)));
+ }else {
+mostCurrent._lbl3.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._lbl3.setTextColor(mostCurrent.__c.Colors.RGB((int) (0),(int) (0),(int) (0)));
  };
 mostCurrent._scrollview1.setScrollPosition(_p);
 mostCurrent._label1.setText(BA.ObjectToCharSequence("صفحه ی :"+BA.NumberToString(_page)));

@@ -65,6 +65,7 @@ public ir.midedor.ostoreh.pushejsonservice _pushejsonservice = null;
 		main.initializeProcessGlobals();
 		BA.LogInfo("** Activity (pusheuu) Create **");
 		processBA.raiseEvent2(null, true, "activity_create", false, true);
+		processBA.setActivityPaused(false);
 	}
 
 	public static Class<?> getObject() {

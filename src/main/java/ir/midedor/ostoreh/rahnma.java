@@ -57,6 +57,7 @@ public ir.midedor.ostoreh.mainn _mainn = null;
 		main.initializeProcessGlobals();
 		BA.LogInfo("** Activity (rahnma) Create **");
 		processBA.raiseEvent2(null, true, "activity_create", false, true);
+		processBA.setActivityPaused(false);
 	}
 
 	@Override

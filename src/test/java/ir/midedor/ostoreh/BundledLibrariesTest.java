@@ -109,6 +109,7 @@ public class BundledLibrariesTest {
 		activity.setContentView(layout);
 		processBA = new BA(activity.getApplicationContext(), null, null, "ir.midedor.ostoreh", "x");
 		processBA.loadHtSubs(Subs.class);
+		processBA.setActivityPaused(false);
 		activityBA = new BA(activity, layout, processBA, "ir.midedor.ostoreh", "x");
 		ShadowLooper.idleMainLooper();
 	}

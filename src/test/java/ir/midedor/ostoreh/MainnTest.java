@@ -13,6 +13,7 @@ import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.SystemClock;
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -93,8 +94,12 @@ public class MainnTest extends AppTestBase {
 		m._down.getObject().performClick();
 		assertEquals(PAGE + 3, m._label1.getText());
 		assertEquals(book.substring(10000), m._lbl.getText());
+		assertTrue(m._lbl3.getEnabled());
 		m._up.getObject().performClick();
 		assertEquals(book.substring(0, 5000), m._lbl.getText());
+		assertTrue(m._lbl2.getEnabled());
+		assertEquals(0xFF000000, m._lbl2.getTextColor());
+		assertFalse(m._lbl3.getEnabled());
 	}
 
 	@Test
@@ -111,6 +116,15 @@ public class MainnTest extends AppTestBase {
 		enter("3");
 		assertEquals(book.substring(10000), m._lbl.getText());
 		assertFalse(m._edittext1.getVisible());
+	}
+
+	@Test
+	public void pageFieldTakesDigitsOnly() {
+		EditText e = m._edittext1.getObject();
+		assertEquals(InputType.TYPE_CLASS_NUMBER, e.getInputType() & InputType.TYPE_MASK_CLASS);
+		for (int key : new int[] {KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_MINUS, KeyEvent.KEYCODE_2})
+			e.onKeyDown(key, new KeyEvent(KeyEvent.ACTION_DOWN, key));
+		assertEquals("2", e.getText().toString());
 	}
 
 	@Test
@@ -189,6 +203,25 @@ public class MainnTest extends AppTestBase {
 		assertEquals("اسکرول خودکار خاموش", m._label12.getText());
 		idle(100);
 		assertEquals(moved, m._scrollview1.getScrollPosition());
+	}
+
+	@Test
+	public void autoScrollWaitsWhileTheReaderIsAway() {
+		m._checkbox1.getObject().performClick();
+		controller.pause();
+		idle(100);
+		int held = m._scrollview1.getScrollPosition();
+		controller.resume();
+		idle(100);
+		assertTrue(m._scrollview1.getScrollPosition() > held);
+		item("راهنما");
+		controller.pause().stop().destroy();
+		idle(100);
+		rahnma r = next(rahnma.class);
+		r.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		m = next(mainn.class);
+		idle(100);
+		assertEquals(PAGE + 1, m._label1.getText());
 	}
 
 	@Test

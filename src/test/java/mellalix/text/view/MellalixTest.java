@@ -53,6 +53,7 @@ public class MellalixTest {
 		activity.setContentView(layout);
 		BA processBA = new BA(activity.getApplicationContext(), null, null, "ir.midedor.ostoreh", "x");
 		processBA.loadHtSubs(Module.class);
+		processBA.setActivityPaused(false);
 		activityBA = new BA(activity, layout, processBA, "ir.midedor.ostoreh", "x");
 	}
 
