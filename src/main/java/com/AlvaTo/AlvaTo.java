@@ -19,11 +19,16 @@ public class AlvaTo extends AbsObjectWrapper<DownloadTask> {
 
     public void Initialize(final BA ba, String EventName, final String url) {
         // The event name is lower-cased so that it matches B4A sub names in subExists.
-        DownloadTask downloader = new DownloadTask(BA.applicationContext, ba, EventName.toLowerCase(BA.cul));
+        final DownloadTask downloader = new DownloadTask(BA.applicationContext, ba, EventName.toLowerCase(BA.cul));
         setObject(downloader);
-        // The task starts at once, so setPath must be called before anything else can use the
-        // path. An AsyncTask can run only once, so a second download needs another Initialize.
-        getObject().execute(url);
+        // The task starts on the main thread once the calling sub has ended, so a setPath that
+        // follows Initialize is in place before the download opens its file. An AsyncTask can run
+        // only once, so a second download needs another Initialize.
+        BA.handler.post(new Runnable() {
+            public void run() {
+                downloader.execute(url);
+            }
+        });
     }
 
     public void Cancel(boolean StopImmediate) {

@@ -152,7 +152,12 @@ public class BundledLibrariesTest {
 		gl.Load(url + "/a.gif").AsGif().DontAnimate().Resize(4, 4).IntoImageView(gif);
 		gl.Load(url + "/a.png").AsBitmap().IntoTarget(activityBA, "GL", "t1");
 		gl.Load(url + "/a.png").AsBitmap().FitCenter().IntoTarget2(activityBA, 8, 8, "GL", "t2");
-		await(() -> iv.getObject().getDrawable() != null && gif.getObject().getDrawable() != null && events.size() == 2);
+		File png = new File(activity.getFilesDir(), "a.png");
+		Files.write(png.toPath(), files.get("/a.png"));
+		ImageViewWrapper local = imageView();
+		gl.Load(png.getPath()).AsBitmap().IntoImageView(local);
+		await(() -> iv.getObject().getDrawable() != null && gif.getObject().getDrawable() != null && local.getObject().getDrawable() != null && events.size() == 2);
+		assertEquals(Color.RED, ((BitmapDrawable) local.getObject().getDrawable()).getBitmap().getPixel(0, 0));
 		Bitmap shown = ((BitmapDrawable) iv.getObject().getDrawable()).getBitmap();
 		assertEquals(Arrays.asList(20, 10, Color.RED), Arrays.asList(shown.getWidth(), shown.getHeight(), shown.getPixel(5, 5)));
 		assertEquals(4, ((GifDrawable) gif.getObject().getDrawable()).getIntrinsicWidth());
@@ -310,6 +315,7 @@ public class BundledLibrariesTest {
 		String dir = activity.getFilesDir().getPath();
 		AlvaTo dl = new AlvaTo();
 		dl.Initialize(processBA, "DL", url + "/big.bin");
+		Thread.sleep(300); // the server answers at once: the download must still wait for setPath
 		dl.setPath(dir, "big.bin");
 		await(() -> event("finished", null) != null);
 		assertArrayEquals(files.get("/big.bin"), Files.readAllBytes(new File(dir, "big.bin").toPath()));

@@ -130,6 +130,10 @@ public class MellalixTest {
 		t.setCustomText("a.b");
 		t.setText(TEXT);
 		checkLinks(t.getObject());
+		t.getObject().append(" #later @nima");
+		assertEquals(Color.RED, look(t.getObject(), "#later").getColor());
+		assertEquals(Color.BLUE, look(t.getObject(), "@nima").getColor());
+		assertEquals(1, ((Spanned) t.getObject().getText()).getSpans(3, 8, ClickableSpan.class).length);
 	}
 
 	@Test
