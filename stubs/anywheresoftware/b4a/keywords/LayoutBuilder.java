@@ -1,8 +1,12 @@
 // Stand-in for B4A's LayoutBuilder: loads a layout file (assets/NAME.json: each view's name, type,
-// parent and text), creates the views, sets the module's _name fields, wires their events and runs
+// parent and text, and the look that a view's designer properties give it), creates the views, sets the module's _name fields, wires their events and runs
 // the layout's designer script (designerscripts.LS_NAME), which places every view.
 package anywheresoftware.b4a.keywords;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.StateListDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -95,6 +99,12 @@ public class LayoutBuilder {
 					((TextView) placed.getObject()).setText(v.getString("text"));
 				if (v.has("inputType"))
 					((TextView) placed.getObject()).setInputType(v.getInt("inputType"));
+				if (v.has("textSize"))
+					((TextView) placed.getObject()).setTextSize((float) v.getDouble("textSize"));
+				if (v.has("textColor"))
+					((TextView) placed.getObject()).setTextColor(Color.parseColor(v.getString("textColor")));
+				if (v.has("color"))
+					plain(placed.getObject(), Color.parseColor(v.getString("color")));
 			}
 			ViewGroup p = v.has("parent") ? (ViewGroup) views.get(v.getString("parent")).vw.getObject() : parent;
 			p.addView(placed.getObject(), new anywheresoftware.b4a.BALayout.LayoutParams(0, 0, 0, 0));
@@ -123,6 +133,15 @@ public class LayoutBuilder {
 			((Common.DesignerCustomView) c[0]).DesignerCreateView((PanelWrapper) c[1], lw, props);
 		}
 		return new LayoutValuesAndScale(width, height, Common.Density);
+	}
+
+	/** A solid shape in the view's colour, darker while pressed, in place of its background and padding. */
+	private static void plain(View view, int color) {
+		StateListDrawable d = new StateListDrawable();
+		d.addState(new int[] {android.R.attr.state_pressed}, new ColorDrawable(Color.rgb(Color.red(color) * 2 / 3, Color.green(color) * 2 / 3, Color.blue(color) * 2 / 3)));
+		d.addState(new int[0], new ColorDrawable(color));
+		view.setBackground(d);
+		view.setPadding(0, 0, 0, 0);
 	}
 
 	private static Field field(Object module, String name) {

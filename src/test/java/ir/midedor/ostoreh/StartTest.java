@@ -3,10 +3,13 @@ package ir.midedor.ostoreh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +37,15 @@ public class StartTest extends AppTestBase {
 		assertEquals(1, m._paneladad.getObject().getChildCount());
 		assertEquals(noti.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 		waitFor(() -> ")):".equals(toast()));
+
+		// the top bar's buttons and the banner: each a solid shape of its own colour, each word whole
+		java.util.HashSet<Integer> colours = new java.util.HashSet<>();
+		for (View v : new View[] {m._button1.getObject(), m._up.getObject(), m._down.getObject(), m._button995.getObject(), m._button2.getObject(), m._imageview169.getObject()}) {
+			colours.add(((ColorDrawable) v.getBackground().getCurrent()).getColor());
+			if (v instanceof TextView)
+				assertTrue(((TextView) v).getPaint().measureText(((TextView) v).getText().toString()) <= v.getWidth());
+		}
+		assertEquals(6, colours.size());
 
 		View root = m.getWindow().getDecorView();
 		System.out.println("== mainn shows ==\n" + screenText(root));
