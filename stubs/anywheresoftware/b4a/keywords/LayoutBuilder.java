@@ -1,6 +1,7 @@
 // Stand-in for B4A's LayoutBuilder: loads a layout file (assets/NAME.json: each view's name, type,
-// parent and text, and the look that a view's designer properties give it), creates the views, sets the module's _name fields, wires their events and runs
-// the layout's designer script (designerscripts.LS_NAME), which places every view.
+// parent and text, and the look that its designer properties give it), creates the views, sets the
+// module's _name fields, wires their events and runs the layout's designer script
+// (designerscripts.LS_NAME), which places every view.
 package anywheresoftware.b4a.keywords;
 
 import android.graphics.Color;
