@@ -219,6 +219,9 @@ _cwidth = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
 _su = new anywheresoftware.b4a.objects.StringUtils();
 _tf = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 _lbl.setObject((android.widget.TextView)(_v.getObject()));
+// A label that is not laid out yet (zero width or height) has no size to fit, so it is left as it is.
+if (_lbl.getWidth()==0 || _lbl.getHeight()==0) { 
+if (true) return "";};
 if ((_font).equals("")) { 
 _tf.setObject(_tf.DEFAULT);
  }else {
@@ -239,8 +242,7 @@ _finalwidth = (float) (1);};
 // about ten passes it drops below 0.1.
 _lbl.setTextSize((float) (72));
 _step = _lbl.getTextSize();
-// The ratio is taken against the label's laid-out width. A zero width gives an infinite ratio, and
-// the loop below then keeps shrinking the text.
+// The ratio is taken against the label's laid-out width.
 _contwidth = (float) (_cwidth.MeasureStringWidth(_lbl.getText(),(android.graphics.Typeface)(_tf.getObject()),_lbl.getTextSize())/(double)_lbl.getWidth());
 _currentheight = _su.MeasureMultilineTextHeight((android.widget.TextView)(_lbl.getObject()),_lbl.getText());
 // halve the step each pass, moving the text size toward the fitting size
@@ -280,6 +282,9 @@ _cwidth = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
 _su = new anywheresoftware.b4a.objects.StringUtils();
 _tf = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 _lbl.setObject((android.widget.TextView)(_v.getObject()));
+// A label that is not laid out yet (zero width or height) has no size to fit, so it is left as it is.
+if (_lbl.getWidth()==0 || _lbl.getHeight()==0) { 
+if (true) return "";};
 if ((_font).equals("")) { 
 _tf.setObject(_tf.DEFAULT);
  }else {
@@ -346,6 +351,9 @@ _cwidth = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
 _su = new anywheresoftware.b4a.objects.StringUtils();
 _tf = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 _lbl.setObject((android.widget.TextView)(_v.getObject()));
+// A label that is not laid out yet (zero width or height) has no size to fit, so it is left as it is.
+if (_lbl.getWidth()==0 || _lbl.getHeight()==0) { 
+if (true) return "";};
 _cwidth.Initialize((android.view.View)(_lbl.getObject()));
 if ((_font).equals("")) { 
 _tf.setObject(_tf.DEFAULT);
@@ -426,6 +434,9 @@ _cwidth = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
 _su = new anywheresoftware.b4a.objects.StringUtils();
 _tf = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 _lbl.setObject((android.widget.TextView)(_v.getObject()));
+// A label that is not laid out yet (zero height) has no size to fit, so it is left as it is.
+if (_lbl.getHeight()==0) { 
+if (true) return "";};
 _cwidth.Initialize((android.view.View)(_lbl.getObject()));
 if ((_font).equals("")) { 
 _tf.setObject(_tf.DEFAULT);

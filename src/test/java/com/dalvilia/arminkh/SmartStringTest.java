@@ -265,4 +265,28 @@ public class SmartStringTest {
 		ss._fittextheight(v(l), "", 6, false, 0);
 		assertEquals(6, l.getTextSize(), 0.01);
 	}
+
+	@Test
+	public void fitsLeaveALabelThatIsNotLaidOut() throws Exception {
+		LabelWrapper l = new LabelWrapper();
+		l.Initialize(activityBA, "lbl");
+		l.setText(LONG);
+		l.setTextSize(17);
+		// on a thread of its own (the label is in no window), so that a fit that never ends fails the test
+		Thread t = new Thread(() -> {
+			try {
+				ss._fitmarqueetext(v(l), 400, "", 20);
+				ss._fitsinglelinetext(v(l), "");
+				ss._fittexttobox(v(l), "", 40, 3, 1.2f);
+				ss._fittextheight(v(l), "", 40, false, 0);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		t.setDaemon(true);
+		t.start();
+		t.join(10000);
+		assertFalse("a fit did not end", t.isAlive());
+		assertEquals(17, l.getTextSize(), 0.01);
+	}
 }
