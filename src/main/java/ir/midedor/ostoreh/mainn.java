@@ -565,7 +565,7 @@ mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._edittext1.setVisible(anywheresoftware.b4a.keywords.Common.False);
  }else if(mostCurrent._md.IsDrawerOpen()) { 
 mostCurrent._md.CloseDrawer();
- };
+ }else {
 _r = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا قصد خروج از برنامه را دارید ؟"),BA.ObjectToCharSequence("خروج از برنامه "),"بله","خیر","نظر دهی به برنامه",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_r==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._activity.Finish();
@@ -575,6 +575,7 @@ ir.midedor.ostoreh.mycode._setanimation(mostCurrent.activityBA,"file3","file4");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mainn.getObject());
  }else if(_r==anywheresoftware.b4a.keywords.Common.DialogResponse.NEGATIVE) { 
 new anywheresoftware.b4a.ariagplib.AriaMarkets().Cafebazaar_SafheNazar(mostCurrent.__c.Application.getPackageName());
+ };
  };
  };
 return true;
@@ -976,7 +977,8 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_ph.OpenBr
  };
  } 
        catch (Exception e21) {
-			processBA.setLastException(e21); };
+			processBA.setLastException(e21);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مشکلی پیش آمده !"),anywheresoftware.b4a.keywords.Common.False); };
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مشکلی پیش آمده !"),anywheresoftware.b4a.keywords.Common.False);
  };
@@ -1045,7 +1047,7 @@ return "";
 }
 public static String  _radiobutton1_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._radiobutton1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._lbl.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("afsaneh.ttf"));
+mostCurrent._lbl.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("773bba0f218e4740e1ce2e37ebc80ef3c29917152901931.ttf"));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mainn.getObject());
  };
 return "";
@@ -1059,7 +1061,7 @@ return "";
 }
 public static String  _radiobutton3_checkedchange(boolean _checked) throws Exception{
 if (mostCurrent._radiobutton3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._lbl.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("773bba0f218e4740e1ce2e37ebc80ef3c29917152901931.ttf"));
+mostCurrent._lbl.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("afsaneh.ttf"));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mainn.getObject());
  };
 return "";

@@ -184,11 +184,12 @@ public class MainnTest extends AppTestBase {
 		assertTrue(font().endsWith("afsaneh.ttf"));
 		m._radiobutton2.getObject().performClick();
 		assertTrue(font().endsWith("tahoma.ttf"));
+		// each button gives the font that activity_create gives for it
 		m._radiobutton3.getObject().performClick();
-		assertTrue(font().endsWith("773bba0f218e4740e1ce2e37ebc80ef3c29917152901931.ttf"));
+		assertTrue(font().endsWith("afsaneh.ttf"));
 		assertFalse(m._radiobutton2.getChecked());
 		m._radiobutton1.getObject().performClick();
-		assertTrue(font().endsWith("afsaneh.ttf"));
+		assertTrue(font().endsWith("773bba0f218e4740e1ce2e37ebc80ef3c29917152901931.ttf"));
 		assertFalse(m._radiobutton3.getChecked());
 	}
 
@@ -260,6 +261,16 @@ public class MainnTest extends AppTestBase {
 	public void exitQuestionClosesTheSettingsFirst() {
 		m._button1.getObject().performClick();
 		m._button2.getObject().performClick();
+		assertFalse(m._pop.getVisible());
+		assertFalse(m.isFinishing());
+		// back too closes the settings and asks nothing (a question would be answered "yes")
+		m._button1.getObject().performClick();
+		m.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+			if (ShadowDialog.getLatestDialog() != null)
+				((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		});
+		idle(10);
 		assertFalse(m._pop.getVisible());
 		assertFalse(m.isFinishing());
 	}
