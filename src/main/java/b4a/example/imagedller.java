@@ -64,6 +64,7 @@ public String  _jobdone(anywheresoftware.b4a.samples.httputils2.httpjob _j) thro
 if (_j._success) { 
 _im.SetBackgroundImage((android.graphics.Bitmap)(_j._getbitmap().getObject()));
  };
+_j._release();
 return "";
 }
 @Override

@@ -92,6 +92,7 @@ _lis = mycode._convert(ba,_job._getstring());
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(")):"),false);
  };
+_job._release();
 return "";
 }
 public boolean  _ready() throws Exception{

@@ -42,9 +42,7 @@ String _packagename = BA.ObjectToString(_reflector.GetStaticField("anywheresoftw
 // exist fails at this point.
 int _enteranim = (int)(BA.ObjectToNumber(_reflector.GetStaticField(_packagename+".R$anim",_animid)));
 int _exitanim = (int)(BA.ObjectToNumber(_reflector.GetStaticField(_packagename+".R$anim",_animid2)));
-// Uses processBA when there is one, so the call also works when _ba belongs to a class instance
-// inside an activity.
-_reflector.Target = _reflector.GetActivity(_ba.processBA != null ? _ba.processBA : _ba);
+_reflector.Target = _reflector.GetActivity(_ba);
 // overridePendingTransition only has an effect when it is called right after startActivity or
 // finish.
 _reflector.RunMethod4("overridePendingTransition",new Object[]{(Object)(_enteranim),(Object)(_exitanim)},new String[]{"java.lang.int","java.lang.int"});

@@ -106,25 +106,25 @@ public class Mellalix_EditTextView extends ViewWrapper<LinkableEditText>implemen
     public void HashTagSettings(Boolean UnderLine, int Color, String Style){
         mUnderLineHashTag = UnderLine;
         mTextColorHashTag = Color;
-        mTextStyleHashTag = Style.toUpperCase();
+        mTextStyleHashTag = Style.toUpperCase(BA.cul);
     }
 
     public void UsernameSettings(Boolean UnderLine, int Color, String Style){
         mUnderLineUsername = UnderLine;
         mTextColorUsername = Color;
-        mTextStyleUsername = Style.toUpperCase();
+        mTextStyleUsername = Style.toUpperCase(BA.cul);
     }
 
     public void linkwwwSettings(Boolean UnderLine, int Color, String Style){
         mUnderLinewww = UnderLine;
         mTextColorwww = Color;
-        mTextStylewww = Style.toUpperCase();
+        mTextStylewww = Style.toUpperCase(BA.cul);
     }
 
     public void CustomTextSettings(Boolean UnderLine, int Color, String Style){
         mUnderLineCustomText = UnderLine;
         mTextColorCustomText = Color;
-        mTextStyleCustomText = Style.toUpperCase();
+        mTextStyleCustomText = Style.toUpperCase(BA.cul);
     }
 
     /**
@@ -159,7 +159,7 @@ public class Mellalix_EditTextView extends ViewWrapper<LinkableEditText>implemen
      */
     public void setText(String txt) {
 
-        Link linkwww = new Link(Pattern.compile("(http|https|ftp|ftps)\\:\\/\\/[a-zA-Z0-9\\-\\.]+\\.[a-zA-Z]{2,3}(\\/\\S*)?"));
+        Link linkwww = new Link(Pattern.compile("(http|https|ftp|ftps)\\:\\/\\/[a-zA-Z0-9\\-\\.]+\\.[a-zA-Z]{2,}(\\/\\S*)?"));
         linkwww.setUnderlined(mUnderLinewww);
         linkwww.setTextColor(mTextColorwww);
 

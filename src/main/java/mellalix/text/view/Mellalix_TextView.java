@@ -117,25 +117,25 @@ public class Mellalix_TextView extends ViewWrapper<LinkableTextView> implements 
         mTextColorHashTag = TextColor;
         // Upper-casing lets the style match the switch in setText whatever case the caller used; a
         // null style throws here.
-        mTextStyleHashTag = TextStyle.toUpperCase();
+        mTextStyleHashTag = TextStyle.toUpperCase(BA.cul);
     }
 
     public void UsernameSettings(Boolean UnderLine, int TextColor, String TextStyle) {
         mUnderLineUsername = UnderLine;
         mTextColorUsername = TextColor;
-        mTextStyleUsername = TextStyle.toUpperCase();
+        mTextStyleUsername = TextStyle.toUpperCase(BA.cul);
     }
 
     public void linkwwwSettings(Boolean UnderLine, int TextColor, String TextStyle) {
         mUnderLinewww = UnderLine;
         mTextColorwww = TextColor;
-        mTextStylewww = TextStyle.toUpperCase();
+        mTextStylewww = TextStyle.toUpperCase(BA.cul);
     }
 
     public void CustomTextSettings(Boolean UnderLine, int TextColor, String TextStyle) {
         mUnderLineCustomText = UnderLine;
         mTextColorCustomText = TextColor;
-        mTextStyleCustomText = TextStyle.toUpperCase();
+        mTextStyleCustomText = TextStyle.toUpperCase(BA.cul);
     }
 
     public void setCustomText(String text) {
@@ -173,7 +173,7 @@ public class Mellalix_TextView extends ViewWrapper<LinkableTextView> implements 
      */
     public void setText(String text) {
         // Urls
-        Link webLink = new Link(Pattern.compile("(http|https|ftp|ftps)\\:\\/\\/[a-zA-Z0-9\\-\\.]+\\.[a-zA-Z]{2,3}(\\/\\S*)?"));
+        Link webLink = new Link(Pattern.compile("(http|https|ftp|ftps)\\:\\/\\/[a-zA-Z0-9\\-\\.]+\\.[a-zA-Z]{2,}(\\/\\S*)?"));
         webLink.setUnderlined(mUnderLinewww);
         webLink.setTextColor(mTextColorwww);
 

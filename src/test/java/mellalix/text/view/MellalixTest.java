@@ -31,7 +31,7 @@ import anywheresoftware.b4a.objects.PanelWrapper;
 @RunWith(RobolectricTestRunner.class)
 public class MellalixTest {
 	static final List<String> events = new ArrayList<>();
-	static final String TEXT = "Hi #news from @ali_2 at http://example.com/a?b=1 about a.b and axb";
+	static final String TEXT = "Hi #news from @ali_2 at http://example.info/a?b=1 about a.b and axb";
 
 	/** The activity module whose subs receive the events. */
 	public static class Module {
@@ -92,17 +92,17 @@ public class MellalixTest {
 		assertEquals(Color.GREEN, look(v, "a.b").getColor());
 		assertEquals(Typeface.BOLD_ITALIC, style(v, "a.b"));
 		assertNull("the custom text is literal", link(v, "axb"));
-		assertEquals(Color.YELLOW, look(v, "http://example.com/a?b=1").getColor());
-		assertEquals(Typeface.NORMAL, style(v, "http://example.com/a?b=1"));
+		assertEquals(Color.YELLOW, look(v, "http://example.info/a?b=1").getColor());
+		assertEquals(Typeface.NORMAL, style(v, "http://example.info/a?b=1"));
 		link(v, "#news").onClick(v);
 		link(v, "@ali_2").onClick(v);
 		link(v, "a.b").onClick(v);
 		v.performClick();
 		assertEquals(List.of("hashtag #news", "username @ali_2", "custom a.b", "click"), events);
-		link(v, "http://example.com/a?b=1").onClick(v);
+		link(v, "http://example.info/a?b=1").onClick(v);
 		Intent i = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, i.getAction());
-		assertEquals("http://example.com/a?b=1", i.getDataString());
+		assertEquals("http://example.info/a?b=1", i.getDataString());
 	}
 
 	@Test
