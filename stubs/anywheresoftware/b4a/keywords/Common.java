@@ -195,6 +195,21 @@ public class Common {
 		ba.waitFor(event, rs, sender);
 	}
 
+	/** Resumes the sub on the main thread once the time has passed. */
+	public static void Sleep(final BA ba, final BA.ResumableSub rs, int milliseconds) {
+		BA.handler.postDelayed(new Runnable() {
+			public void run() {
+				try {
+					rs.resume(ba, null);
+				} catch (RuntimeException e) {
+					throw e;
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
+			}
+		}, milliseconds);
+	}
+
 	private static Method next;
 
 	/** Takes the next message of the main queue and runs it (the nested loop of a modal dialog). */

@@ -307,10 +307,10 @@ _a = new String[(int) (0)];
 java.util.Arrays.fill(_a,"");
 _a = anywheresoftware.b4a.keywords.Common.Regex.Split("#&#",parent._txt);
 parent._pp.setAddLine(_a[(int) (0)]);
-parent._pp.setAddLine(_a[(int) (1)]);
-parent._pp.setAddLine(_a[(int) (2)]);
-parent._pp.setAddLine(_a[(int) (3)]);
-parent._pp.setAddLine(_a[(int) (4)]);
+if (_a.length>1) parent._pp.setAddLine(_a[(int) (1)]);
+if (_a.length>2) parent._pp.setAddLine(_a[(int) (2)]);
+if (_a.length>3) parent._pp.setAddLine(_a[(int) (3)]);
+if (_a.length>4) parent._pp.setAddLine(_a[(int) (4)]);
 parent._pp.setSummaryText(parent._tozih);
 _ttt8();
 parent._builder.SetStyle(parent._pp.getObject());
@@ -328,7 +328,11 @@ this.state = 28;
  if (true) break;
 
 case 27:
-// download failed, try again
+// download failed, try again after a pause
+this.state = 30;
+anywheresoftware.b4a.keywords.Common.Sleep(processBA,this,(int) (5000));
+return;
+case 30:
 this.state = 28;
 parent._downloadfile(_link,_name,_filename);
  if (true) break;
@@ -574,10 +578,10 @@ _a = new String[(int) (0)];
 java.util.Arrays.fill(_a,"");
 _a = anywheresoftware.b4a.keywords.Common.Regex.Split("#&#",_txt);
 _pp.setAddLine(_a[(int) (0)]);
-_pp.setAddLine(_a[(int) (1)]);
-_pp.setAddLine(_a[(int) (2)]);
-_pp.setAddLine(_a[(int) (3)]);
-_pp.setAddLine(_a[(int) (4)]);
+if (_a.length>1) _pp.setAddLine(_a[(int) (1)]);
+if (_a.length>2) _pp.setAddLine(_a[(int) (2)]);
+if (_a.length>3) _pp.setAddLine(_a[(int) (3)]);
+if (_a.length>4) _pp.setAddLine(_a[(int) (4)]);
 _pp.setSummaryText(_tozih);
 _ttt8();
 _builder.SetStyle(_pp.getObject());
@@ -2486,6 +2490,7 @@ _builder.setCustomSound("file:///sdcard/.ostorehf/.ring/12.mp3");
  }else {
 _builder.setDefaultSound(anywheresoftware.b4a.keywords.Common.True);
  };
+ };
 if (_iconn.equals("1")) { 
 _builder.setSmallIcon("icon1");
  }else if(_iconn.equals("2")) { 
@@ -2512,7 +2517,6 @@ _builder.setSmallIcon("icon11");
 _builder.setSmallIcon("icon12");
  }else {
 _builder.setSmallIcon("icon");
- };
  };
 if (_ejbari.equals("yes")) { 
 _builder.setOnGoingEvent(anywheresoftware.b4a.keywords.Common.True);

@@ -49,6 +49,10 @@ public class PushMessagesTest extends AppTestBase {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", x -> {
 			hits.incrementAndGet();
+			// this image arrives when the ring tones are gone from external storage
+			if (x.getRequestURI().getPath().equals("/noring.png"))
+				for (File f : ring().listFiles())
+					f.delete();
 			byte[] body = x.getRequestURI().getPath().equals("/a.png") ? a : b;
 			boolean fail = failures.getAndDecrement() > 0;
 			x.sendResponseHeaders(fail ? 500 : 200, fail ? -1 : body.length);
@@ -68,6 +72,10 @@ public class PushMessagesTest extends AppTestBase {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
 		return out.toByteArray();
+	}
+
+	static File ring() {
+		return new File(Environment.getExternalStorageDirectory(), ".ostorehf/.ring");
 	}
 
 	String url(String path) {
@@ -135,7 +143,7 @@ public class PushMessagesTest extends AppTestBase {
 	@Test
 	public void directMessagesUnpackRingTonesAndPostTextNotifications() throws Exception {
 		push(json("noe", "mostaghim", "style", "txt1", "txt", "l1#&#l2#&#l3#&#l4#&#l5", "esm", "T", "tozih", "S", "ring", "3", "iconn", "5", "ejbari", "yes"));
-		File ring = new File(Environment.getExternalStorageDirectory(), ".ostorehf/.ring");
+		File ring = ring();
 		assertEquals(12, ring.list().length);
 		assertFalse(new File(app.getFilesDir(), "ring.zip").exists());
 		Notification n = note();
@@ -160,18 +168,22 @@ public class PushMessagesTest extends AppTestBase {
 	@Test
 	public void pictureMessagesDownloadTheirImagesAndRetryAFailedOne() throws Exception {
 		failures.set(1);
+		long start = android.os.SystemClock.uptimeMillis();
 		push(json("noe", "mostaghim", "style", "pic", "am", url("/a.png"), "esm", "P", "tozih", "S"));
 		waitFor(() -> note() != null);
 		assertEquals(2, hits.get());
+		assertTrue("the retry waits", android.os.SystemClock.uptimeMillis() - start >= 5000);
 		assertEquals("P S 40", note().extras.getCharSequence(EXTRA_TITLE) + " " + note().extras.getCharSequence(EXTRA_SUMMARY_TEXT) + " " + width(note().extras.get(EXTRA_PICTURE)));
 		nm.cancelAll();
 		push(json("noe", "mostaghim", "style", "pic2", "am", url("/a.png"), "am2", url("/b.png"), "tozih", "S"));
 		waitFor(() -> note() != null);
 		assertEquals("40 30", width(note().getLargeIcon()) + " " + width(note().extras.get(EXTRA_PICTURE)));
 		nm.cancelAll();
-		push(json("noe", "mostaghim", "style", "txtpic", "am", url("/b.png"), "txt", "a#&#b#&#c#&#d#&#e", "tozih", "S"));
+		// fewer than five lines, and no ring tone file: the lines there are and the icon asked for
+		push(json("noe", "mostaghim", "style", "txtpic", "am", url("/noring.png"), "txt", "a#&#b#&#c", "tozih", "S", "iconn", "5"));
 		waitFor(() -> note() != null);
-		assertEquals("30 [a, b, c, d, e] S", width(note().getLargeIcon()) + " " + Arrays.toString(note().extras.getCharSequenceArray(EXTRA_TEXT_LINES)) + " " + note().extras.getCharSequence(EXTRA_SUMMARY_TEXT));
+		assertEquals("30 [a, b, c] S", width(note().getLargeIcon()) + " " + Arrays.toString(note().extras.getCharSequenceArray(EXTRA_TEXT_LINES)) + " " + note().extras.getCharSequence(EXTRA_SUMMARY_TEXT));
+		assertEquals(R.drawable.icon5, note().getSmallIcon().getResId());
 		assertEquals(1, shadowOf(nm).getAllNotifications().size());
 	}
 
