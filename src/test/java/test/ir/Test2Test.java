@@ -31,5 +31,9 @@ public class Test2Test {
 		assertEquals(tv.getMeasuredHeight() - 10, h);
 		assertTrue(tv.getLineCount() > 2);
 		assertTrue(new test_2().MeasureMultilineTextHeight(tv, text, 2) > h * 1.5);
+		// a view that fills its parent is measured at the width it was laid out with
+		tv.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, 10));
+		tv.layout(0, 0, 160, 10);
+		assertEquals(h, new test_2().MeasureMultilineTextHeight(tv, text, 1));
 	}
 }

@@ -108,11 +108,11 @@ public class BitmapRequestWrapper {
     }
 
     /**
-     * The tag is cleared first because Glide keeps its request on the view tag, and a foreign tag
-     * would stop it loading into the view.
+     * A foreign tag is cleared first because Glide keeps its request on the view tag, and a foreign
+     * tag would stop it loading into the view; Glide's own request stays, so Glide cancels it.
      */
     public void IntoImageView(ImageViewWrapper imageViewWrapper) {
-        imageViewWrapper.setTag(null);
+        if (!(imageViewWrapper.getTag() instanceof com.bumptech.glide.request.Request)) imageViewWrapper.setTag(null);
 
         requestBuilder.into(imageViewWrapper.getObject());
     }

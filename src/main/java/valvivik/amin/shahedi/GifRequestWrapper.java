@@ -83,11 +83,11 @@ public class GifRequestWrapper {
 
 
     /**
-     * The view tag is cleared because Glide stores its request there and a foreign tag would block
-     * the load.
+     * A foreign view tag is cleared because Glide stores its request there and a foreign tag would
+     * block the load; Glide's own request stays, so Glide cancels it.
      */
     public void IntoImageView(ImageViewWrapper imageViewWrapper) {
-        imageViewWrapper.setTag(null);
+        if (!(imageViewWrapper.getTag() instanceof com.bumptech.glide.request.Request)) imageViewWrapper.setTag(null);
         requestBuilder.into(imageViewWrapper.getObject());
     }
 

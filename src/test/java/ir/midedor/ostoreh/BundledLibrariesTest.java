@@ -88,6 +88,10 @@ public class BundledLibrariesTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		png.compress(Bitmap.CompressFormat.PNG, 100, out);
 		files.put("/a.png", out.toByteArray());
+		png.eraseColor(Color.BLUE);
+		out.reset();
+		png.compress(Bitmap.CompressFormat.PNG, 100, out);
+		files.put("/slow.png", out.toByteArray());
 		files.put("/a.gif", new byte[] {'G', 'I', 'F', '8', '9', 'a', 1, 0, 1, 0, (byte) 0x80, 0, 0, (byte) 0xff, 0, 0, (byte) 0xff, (byte) 0xff, (byte) 0xff,
 				0x21, (byte) 0xf9, 4, 0, 0, 0, 0, 0, 0x2c, 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 0x44, 1, 0, 0x3b});
 		byte[] big = new byte[20000];
@@ -96,6 +100,12 @@ public class BundledLibrariesTest {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", ex -> {
 			byte[] b = files.get(ex.getRequestURI().getPath());
+			if (ex.getRequestURI().getPath().equals("/slow.png"))
+				try {
+					Thread.sleep(500);
+				} catch (InterruptedException e) {
+					return;
+				}
 			ex.sendResponseHeaders(b == null ? 404 : 200, b == null ? -1 : b.length);
 			if (b != null)
 				ex.getResponseBody().write(b);
@@ -163,6 +173,13 @@ public class BundledLibrariesTest {
 		assertEquals(4, ((GifDrawable) gif.getObject().getDrawable()).getIntrinsicWidth());
 		assertEquals(40, ((Bitmap) event("gl", "t1")[1]).getWidth());
 		assertEquals(8, ((Bitmap) event("gl", "t2")[1]).getHeight());
+		// a new load into a view cancels the one it had: a slow image never replaces a later one
+		ImageViewWrapper twice = imageView();
+		gl.Load(url + "/slow.png").AsBitmap().IntoImageView(twice);
+		gl.Load(png.getPath()).AsBitmap().IntoImageView(twice);
+		long until = System.currentTimeMillis() + 1500;
+		await(() -> System.currentTimeMillis() > until);
+		assertEquals(Color.RED, ((BitmapDrawable) twice.getObject().getDrawable()).getBitmap().getPixel(0, 0));
 
 		AtomicReference<Object> got = new AtomicReference<>();
 		new Thread(() -> {
