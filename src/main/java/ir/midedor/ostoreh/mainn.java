@@ -2,11 +2,13 @@ package ir.midedor.ostoreh;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
@@ -130,8 +132,7 @@ public ir.midedor.ostoreh.rahnma _rahnma = null;
             }
         }
         processBA.runHook("oncreate", this, null);
-        // 1 = no title bar
-        getWindow().requestFeature(1);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         mostCurrent = this;
         processBA.sharedProcessBA.activityBA = null;
         layout = new BALayout(this);
@@ -171,7 +172,7 @@ public ir.midedor.ostoreh.rahnma _rahnma = null;
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (mainn) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             try {
                 Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
             } catch (Exception e) {
@@ -210,10 +211,10 @@ public ir.midedor.ostoreh.rahnma _rahnma = null;
             if (bmi.drawable != null) {
                 mi.setIcon(bmi.drawable);
             }
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (bmi.addToBar) {
-                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -274,7 +275,7 @@ public ir.midedor.ostoreh.rahnma _rahnma = null;
         }
         if (onKeySubExist) {
             // the back key is handled on a later message on newer versions
-            if (keyCode == 4 && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed delayed = new HandleKeyDelayed();
                 delayed.kc = keyCode;
                 BA.handler.post(delayed);
@@ -360,7 +361,7 @@ public ir.midedor.ostoreh.rahnma _rahnma = null;
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int index = 0; index < permissions.length; index++) {
-            Object[] eventArgs = new Object[]{permissions[index], grantResults[index] == 0};
+            Object[] eventArgs = new Object[]{permissions[index], grantResults[index] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, eventArgs);
         }
     }
@@ -494,58 +495,58 @@ _bd.Initialize(mostCurrent.__c.LoadBitmap(File.getDirAssets(),"header.png").getO
 _msdata.Initialize(mostCurrent.activityBA,"MSA");
 _msdata.withHeaderBackground((android.graphics.drawable.Drawable)(_bd.getObject()));
 com.mikepenz.materialdrawer.accountswitcher.AccountHeader.Result _mshr = _msdata.build();
-com.maximussoft.msmaterialdrawer.IconicDrawable _ii = new com.maximussoft.msmaterialdrawer.IconicDrawable();
-_ii.Initialize(processBA,"gmd_home");
-_ii.setColor(mostCurrent.__c.Colors.DarkGray);
+com.maximussoft.msmaterialdrawer.IconicDrawable _ihome = new com.maximussoft.msmaterialdrawer.IconicDrawable();
+_ihome.Initialize(processBA,"gmd_home");
+_ihome.setColor(mostCurrent.__c.Colors.DarkGray);
 com.maximussoft.msmaterialdrawer.IconicDrawable _ishare = new com.maximussoft.msmaterialdrawer.IconicDrawable();
 _ishare.Initialize(processBA,"faw-share-alt");
 _ishare.setColor(mostCurrent.__c.Colors.DarkGray);
-com.maximussoft.msmaterialdrawer.IconicDrawable _i12 = new com.maximussoft.msmaterialdrawer.IconicDrawable();
-_i12.Initialize(processBA,"faw-search");
-_i12.setColor(mostCurrent.__c.Colors.DarkGray);
-com.maximussoft.msmaterialdrawer.IconicDrawable _i65 = new com.maximussoft.msmaterialdrawer.IconicDrawable();
-_i65.Initialize(processBA,"faw-question-circle");
-_i65.setColor(mostCurrent.__c.Colors.DarkGray);
-com.maximussoft.msmaterialdrawer.IconicDrawable _i4 = new com.maximussoft.msmaterialdrawer.IconicDrawable();
-_i4.Initialize(processBA,"faw-instagram");
-_i4.setColor(mostCurrent.__c.Colors.DarkGray);
-com.maximussoft.msmaterialdrawer.IconicDrawable _i658 = new com.maximussoft.msmaterialdrawer.IconicDrawable();
-_i658.Initialize(processBA,"faw-info-circle");
-_i658.setColor(mostCurrent.__c.Colors.DarkGray);
-com.maximussoft.msmaterialdrawer.IconicDrawable _i112 = new com.maximussoft.msmaterialdrawer.IconicDrawable();
-_i112.Initialize(processBA,"faw_paper-plane");
-_i112.setColor(mostCurrent.__c.Colors.DarkGray);
+com.maximussoft.msmaterialdrawer.IconicDrawable _isearch = new com.maximussoft.msmaterialdrawer.IconicDrawable();
+_isearch.Initialize(processBA,"faw-search");
+_isearch.setColor(mostCurrent.__c.Colors.DarkGray);
+com.maximussoft.msmaterialdrawer.IconicDrawable _ihelp = new com.maximussoft.msmaterialdrawer.IconicDrawable();
+_ihelp.Initialize(processBA,"faw-question-circle");
+_ihelp.setColor(mostCurrent.__c.Colors.DarkGray);
+com.maximussoft.msmaterialdrawer.IconicDrawable _iinstagram = new com.maximussoft.msmaterialdrawer.IconicDrawable();
+_iinstagram.Initialize(processBA,"faw-instagram");
+_iinstagram.setColor(mostCurrent.__c.Colors.DarkGray);
+com.maximussoft.msmaterialdrawer.IconicDrawable _iabout = new com.maximussoft.msmaterialdrawer.IconicDrawable();
+_iabout.Initialize(processBA,"faw-info-circle");
+_iabout.setColor(mostCurrent.__c.Colors.DarkGray);
+com.maximussoft.msmaterialdrawer.IconicDrawable _ichannel = new com.maximussoft.msmaterialdrawer.IconicDrawable();
+_ichannel.Initialize(processBA,"faw_paper-plane");
+_ichannel.setColor(mostCurrent.__c.Colors.DarkGray);
 com.maximussoft.msmaterialdrawer.IconicDrawable _rate1 = new com.maximussoft.msmaterialdrawer.IconicDrawable();
 _rate1.Initialize(processBA,"faw-check-square");
 _rate1.setColor(mostCurrent.__c.Colors.DarkGray);
-com.maximussoft.msmaterialdrawer.IconicDrawable _i108 = new com.maximussoft.msmaterialdrawer.IconicDrawable();
-_i108.Initialize(processBA,"faw-sign-out");
-_i108.setColor(mostCurrent.__c.Colors.DarkGray);
-com.maximussoft.msmaterialdrawer.IconicDrawable _ichanel = new com.maximussoft.msmaterialdrawer.IconicDrawable();
-_ichanel.Initialize(processBA,"faw-paper-plane-o");
-_ichanel.setColor(mostCurrent.__c.Colors.DarkGray);
+com.maximussoft.msmaterialdrawer.IconicDrawable _iexit = new com.maximussoft.msmaterialdrawer.IconicDrawable();
+_iexit.Initialize(processBA,"faw-sign-out");
+_iexit.setColor(mostCurrent.__c.Colors.DarkGray);
+com.maximussoft.msmaterialdrawer.IconicDrawable _iinvite = new com.maximussoft.msmaterialdrawer.IconicDrawable();
+_iinvite.Initialize(processBA,"faw-paper-plane-o");
+_iinvite.setColor(mostCurrent.__c.Colors.DarkGray);
 com.maximussoft.msmaterialdrawer.IconicDrawable _irate = new com.maximussoft.msmaterialdrawer.IconicDrawable();
 _irate.Initialize(processBA,"faw_star");
 _irate.setColor(mostCurrent.__c.Colors.DarkGray);
-com.maximussoft.msmaterialdrawer.IconicDrawable _i4454 = new com.maximussoft.msmaterialdrawer.IconicDrawable();
-_i4454.Initialize(processBA,"faw_code");
-_i4454.setColor(mostCurrent.__c.Colors.DarkGray);
-com.maximussoft.msmaterialdrawer.IconicDrawable _ccc = new com.maximussoft.msmaterialdrawer.IconicDrawable();
-_ccc.Initialize(processBA,"faw_copyright");
-_ccc.setColor(mostCurrent.__c.Colors.DarkGray);
+com.maximussoft.msmaterialdrawer.IconicDrawable _iotherapps = new com.maximussoft.msmaterialdrawer.IconicDrawable();
+_iotherapps.Initialize(processBA,"faw_code");
+_iotherapps.setColor(mostCurrent.__c.Colors.DarkGray);
+com.maximussoft.msmaterialdrawer.IconicDrawable _isources = new com.maximussoft.msmaterialdrawer.IconicDrawable();
+_isources.Initialize(processBA,"faw_copyright");
+_isources.setColor(mostCurrent.__c.Colors.DarkGray);
 mostCurrent._mdb.Initialize(mostCurrent.activityBA,"MD");
 mostCurrent._mdb.withAccountHeader(_mshr);
-mostCurrent._mdb.AddPrimaryDrawerItem("راهنما",_i65.getDrawable(),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),"",mostCurrent.__c.True,(int) (9),"");
-mostCurrent._mdb.AddPrimaryDrawerItem("درباره ما",_i658.getDrawable(),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),"",mostCurrent.__c.True,(int) (11),"");
+mostCurrent._mdb.AddPrimaryDrawerItem("راهنما",_ihelp.getDrawable(),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),"",mostCurrent.__c.True,(int) (9),"");
+mostCurrent._mdb.AddPrimaryDrawerItem("درباره ما",_iabout.getDrawable(),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),"",mostCurrent.__c.True,(int) (11),"");
 mostCurrent._mdb.AddPrimaryDrawerItem("ارسال برنامه",_ishare.getDrawable(),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),"",mostCurrent.__c.True,(int) (1),"");
-mostCurrent._mdb.AddPrimaryDrawerItem("معرفی به دوستان در تلگرام",_ichanel.getDrawable(),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),"",mostCurrent.__c.True,(int) (7),"");
-mostCurrent._mdb.AddPrimaryDrawerItem("کانال تلگرام ما",_i112.getDrawable(),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),"",mostCurrent.__c.True,(int) (2),"");
-mostCurrent._mdb.AddPrimaryDrawerItem("پیج اینستاگرام ما",_i4.getDrawable(),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),"",mostCurrent.__c.True,(int) (10),"");
+mostCurrent._mdb.AddPrimaryDrawerItem("معرفی به دوستان در تلگرام",_iinvite.getDrawable(),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),"",mostCurrent.__c.True,(int) (7),"");
+mostCurrent._mdb.AddPrimaryDrawerItem("کانال تلگرام ما",_ichannel.getDrawable(),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),"",mostCurrent.__c.True,(int) (2),"");
+mostCurrent._mdb.AddPrimaryDrawerItem("پیج اینستاگرام ما",_iinstagram.getDrawable(),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),"",mostCurrent.__c.True,(int) (10),"");
 mostCurrent._mdb.AddSectionDrawerItem("حمایت از توسعه دهنده",mostCurrent.__c.True);
 mostCurrent._mdb.AddSecondaryDrawerItem("امتیاز دادن به برنامه",_irate.getDrawable(),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),"",mostCurrent.__c.True,(int) (4));
-mostCurrent._mdb.AddSecondaryDrawerItem("دیگر برنامه های ما",_i4454.getDrawable(),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),"",mostCurrent.__c.True,(int) (5));
-mostCurrent._mdb.AddSecondaryDrawerItem("منابع",_ccc.getDrawable(),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),"",mostCurrent.__c.True,(int) (6));
-mostCurrent._mdb.AddPrimaryDrawerItem("خروج",_i108.getDrawable(),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),"",mostCurrent.__c.True,(int) (3),"");
+mostCurrent._mdb.AddSecondaryDrawerItem("دیگر برنامه های ما",_iotherapps.getDrawable(),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),"",mostCurrent.__c.True,(int) (5));
+mostCurrent._mdb.AddSecondaryDrawerItem("منابع",_isources.getDrawable(),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),"",mostCurrent.__c.True,(int) (6));
+mostCurrent._mdb.AddPrimaryDrawerItem("خروج",_iexit.getDrawable(),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),"",mostCurrent.__c.True,(int) (3),"");
 mostCurrent._mdb.AddSecondaryDrawerItem("ver "+mostCurrent.__c.Application.getVersionName(),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),(android.graphics.drawable.Drawable)(mostCurrent.__c.Null),"",mostCurrent.__c.False,(int) (30));
 mostCurrent._mdb.withDrawerGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 mostCurrent._mdb.withTransluscentStatusbar(mostCurrent.__c.False);
@@ -708,7 +709,6 @@ mostCurrent._sekc2 = new de.torviro.ColorSeekBarWrapper();
 mostCurrent._asp = new valvivik.sharedprefrences.AriaSharedPreferences();
 mostCurrent._label29999 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._button2 = new anywheresoftware.b4a.objects.ButtonWrapper();
-mostCurrent._ariya = new anywheresoftware.b4a.ariagplib.ARIAlib();
 mostCurrent._ariya = new anywheresoftware.b4a.ariagplib.ARIAlib();
 mostCurrent._label2 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._timer1 = new anywheresoftware.b4a.objects.Timer();
@@ -1198,7 +1198,7 @@ return "";
             if (handled == null || handled) {
                 return true;
             }
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 finish();
                 return true;
             }

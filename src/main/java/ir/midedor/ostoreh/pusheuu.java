@@ -2,6 +2,7 @@ package ir.midedor.ostoreh;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Window;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
@@ -42,7 +43,7 @@ public ir.midedor.ostoreh.pushejsonservice _pushejsonservice = null;
 			processBA = new BA(getApplicationContext(), null, null, "ir.midedor.ostoreh", "ir.midedor.ostoreh.pusheuu");
 			processBA.loadHtSubs(getClass());
 		}
-		getWindow().requestFeature(1);
+		getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 		layout = new BALayout(this);
 		setContentView(layout);
 		BA.handler.postDelayed(new Runnable() {

@@ -2,6 +2,7 @@ package ir.midedor.ostoreh;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Window;
 import android.view.KeyEvent;
 
 import anywheresoftware.b4a.BA;
@@ -34,7 +35,7 @@ public ir.midedor.ostoreh.mainn _mainn = null;
 			processBA = new BA(getApplicationContext(), null, null, "ir.midedor.ostoreh", "ir.midedor.ostoreh.rahnma");
 			processBA.loadHtSubs(getClass());
 		}
-		getWindow().requestFeature(1);
+		getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 		layout = new BALayout(this);
 		setContentView(layout);
 		BA.handler.postDelayed(new Runnable() {
