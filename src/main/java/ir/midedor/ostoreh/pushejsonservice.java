@@ -144,17 +144,17 @@ public static String _img = "";
 public static String _pkg = "";
 public static barxdroid.NotificationBuilder.NotificationBuilder _builder = null;
 public static barxdroid.NotificationBuilder.NotificationBuilder _builder1 = null;
-public static barxdroid.NotificationBuilder.NotificationBigPictureStyle _p = null;
-public static barxdroid.NotificationBuilder.NotificationInboxStyle _pp = null;
+public static barxdroid.NotificationBuilder.NotificationBigPictureStyle _bigpicture = null;
+public static barxdroid.NotificationBuilder.NotificationInboxStyle _inboxstyle = null;
 public static anywheresoftware.b4a.ariagplib.AriaMarkets _app = null;
 public static anywheresoftware.b4a.ariagplib.ARIAlib _aria = null;
-public static anywheresoftware.b4a.phone.Phone.PhoneIntents _phone101 = null;
-public static anywheresoftware.b4a.phone.PackageManagerWrapper _pkkkg = null;
+public static anywheresoftware.b4a.phone.Phone.PhoneIntents _phoneintents = null;
+public static anywheresoftware.b4a.phone.PackageManagerWrapper _packagemanager = null;
 public static anywheresoftware.b4a.objects.IntentWrapper[] _ipkg = null;
-public static net.lingala.zip4j.unzip.ZipEx _zip2 = null;
-public static String _filename = "";
-public static anywheresoftware.b4a.objects.collections.List _lill = null;
-public static valvivik.amin.shahedi.files.AriaFile _ff = null;
+public static net.lingala.zip4j.unzip.ZipEx _ringzip = null;
+public static String _ringfile = "";
+public static anywheresoftware.b4a.objects.collections.List _ringfiles = null;
+public static valvivik.amin.shahedi.files.AriaFile _internaldir = null;
 public static valvivik.amin.shahedi.files.AriaFile _ff1 = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public ir.midedor.ostoreh.main _main = null;
@@ -172,12 +172,12 @@ rsub.resume(processBA, null);
 public static class ResumableSub_DownloadFile extends BA.ResumableSub {
 public ResumableSub_DownloadFile(ir.midedor.ostoreh.pushejsonservice parent,String _url,String _name,String _filename) {
 this.parent = parent;
-this._link = _url;
+this._url = _url;
 this._name = _name;
 this._filename = _filename;
 }
 ir.midedor.ostoreh.pushejsonservice parent;
-String _link;
+String _url;
 String _name;
 String _filename;
 anywheresoftware.b4a.samples.httputils2.httpjob _j = null;
@@ -197,7 +197,7 @@ case 0:
 this.state = 1;
 _j = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _j._initialize(processBA,_name,pushejsonservice.getObject());
-_j._download(_link);
+_j._download(_url);
 anywheresoftware.b4a.keywords.Common.WaitFor("jobdone", processBA, this, (Object)(_j));
 this.state = 29;
 return;
@@ -241,11 +241,11 @@ this.state = 9;
 
 case 9:
 this.state = 10;
-parent._builder.SetStyle(parent._p.getObject());
-parent._builder.setLargeIcon(anywheresoftware.b4a.keywords.Common.LoadBitmap(parent._ff.GetPath(),"largeicon2.jpg").getObject());
-parent._p.setBigPicture(anywheresoftware.b4a.keywords.Common.LoadBitmap(parent._ff.GetPath(),"largeicon22.jpg").getObject());
-parent._p.setSummaryText(parent._tozih);
-_ttt8();
+parent._builder.SetStyle(parent._bigpicture.getObject());
+parent._builder.setLargeIcon(anywheresoftware.b4a.keywords.Common.LoadBitmap(parent._internaldir.GetPath(),"largeicon2.jpg").getObject());
+parent._bigpicture.setBigPicture(anywheresoftware.b4a.keywords.Common.LoadBitmap(parent._internaldir.GetPath(),"largeicon22.jpg").getObject());
+parent._bigpicture.setSummaryText(parent._tozih);
+_configurenotification();
 parent._builder.Notify(parent.processBA,(int) (1));
  if (true) break;
 
@@ -272,10 +272,10 @@ this.state = 16;
 
 case 16:
 this.state = 17;
-parent._builder.SetStyle(parent._p.getObject());
-parent._p.setBigPicture(anywheresoftware.b4a.keywords.Common.LoadBitmap(parent._ff.GetPath(),"largeicon1.jpg").getObject());
-parent._p.setSummaryText(parent._tozih);
-_ttt8();
+parent._builder.SetStyle(parent._bigpicture.getObject());
+parent._bigpicture.setBigPicture(anywheresoftware.b4a.keywords.Common.LoadBitmap(parent._internaldir.GetPath(),"largeicon1.jpg").getObject());
+parent._bigpicture.setSummaryText(parent._tozih);
+_configurenotification();
 parent._builder.Notify(parent.processBA,(int) (1));
  if (true) break;
 
@@ -302,18 +302,18 @@ this.state = 23;
 
 case 23:
 this.state = 24;
-parent._builder.setLargeIcon(anywheresoftware.b4a.keywords.Common.LoadBitmap(parent._ff.GetPath(),"largeicon3.jpg").getObject());
+parent._builder.setLargeIcon(anywheresoftware.b4a.keywords.Common.LoadBitmap(parent._internaldir.GetPath(),"largeicon3.jpg").getObject());
 _a = new String[(int) (0)];
 java.util.Arrays.fill(_a,"");
 _a = anywheresoftware.b4a.keywords.Common.Regex.Split("#&#",parent._txt);
-parent._pp.setAddLine(_a[(int) (0)]);
-if (_a.length>1) parent._pp.setAddLine(_a[(int) (1)]);
-if (_a.length>2) parent._pp.setAddLine(_a[(int) (2)]);
-if (_a.length>3) parent._pp.setAddLine(_a[(int) (3)]);
-if (_a.length>4) parent._pp.setAddLine(_a[(int) (4)]);
-parent._pp.setSummaryText(parent._tozih);
-_ttt8();
-parent._builder.SetStyle(parent._pp.getObject());
+parent._inboxstyle.setAddLine(_a[(int) (0)]);
+if (_a.length>1) parent._inboxstyle.setAddLine(_a[(int) (1)]);
+if (_a.length>2) parent._inboxstyle.setAddLine(_a[(int) (2)]);
+if (_a.length>3) parent._inboxstyle.setAddLine(_a[(int) (3)]);
+if (_a.length>4) parent._inboxstyle.setAddLine(_a[(int) (4)]);
+parent._inboxstyle.setSummaryText(parent._tozih);
+_configurenotification();
+parent._builder.SetStyle(parent._inboxstyle.getObject());
 parent._builder.Notify(parent.processBA,(int) (1));
  if (true) break;
 
@@ -334,7 +334,7 @@ anywheresoftware.b4a.keywords.Common.Sleep(processBA,this,(int) (5000));
 return;
 case 30:
 this.state = 28;
-parent._downloadfile(_link,_name,_filename);
+parent._downloadfile(_url,_name,_filename);
  if (true) break;
 
 case 28:
@@ -360,80 +360,80 @@ return "";
 }
 // Launch intents of known Telegram clients, checked later with IsInitialized
 public static String  _pkgg() throws Exception{
-_ipkg[(int) (0)] = _pkkkg.GetApplicationIntent("org.telegram.messenger");
-_ipkg[(int) (1)] = _pkkkg.GetApplicationIntent("ir.persianfox.messenger");
-_ipkg[(int) (2)] = _pkkkg.GetApplicationIntent("com.hanista.mobogram");
-_ipkg[(int) (3)] = _pkkkg.GetApplicationIntent("com.hanista.mobogram.two");
-_ipkg[(int) (4)] = _pkkkg.GetApplicationIntent("com.hanista.mobogram.three");
-_ipkg[(int) (5)] = _pkkkg.GetApplicationIntent("org.telegram.plus");
-_ipkg[(int) (6)] = _pkkkg.GetApplicationIntent("ir.ilmili.telegraph");
-_ipkg[(int) (7)] = _pkkkg.GetApplicationIntent("ir.ilmili.telegraph.second");
-_ipkg[(int) (8)] = _pkkkg.GetApplicationIntent("ir.ilmili.telegraph.third");
-_ipkg[(int) (9)] = _pkkkg.GetApplicationIntent("com.telegram.hame.devone");
-_ipkg[(int) (10)] = _pkkkg.GetApplicationIntent("com.devtwo.blacktelegram");
-_ipkg[(int) (11)] = _pkkkg.GetApplicationIntent("org.ir.devthree");
-_ipkg[(int) (12)] = _pkkkg.GetApplicationIntent("com.nanogram.devfourTlg");
-_ipkg[(int) (13)] = _pkkkg.GetApplicationIntent("ir.felegram");
-_ipkg[(int) (14)] = _pkkkg.GetApplicationIntent("com.newtele.persianimogram");
-_ipkg[(int) (15)] = _pkkkg.GetApplicationIntent("ir.rrgc.telegram");
-_ipkg[(int) (16)] = _pkkkg.GetApplicationIntent("org.gelas.messenger");
-_ipkg[(int) (17)] = _pkkkg.GetApplicationIntent("com.pinkgramc.develevenM");
-_ipkg[(int) (18)] = _pkkkg.GetApplicationIntent("com.ongram");
-_ipkg[(int) (19)] = _pkkkg.GetApplicationIntent("org.devfive.messenger");
-_ipkg[(int) (20)] = _pkkkg.GetApplicationIntent("org.mygram");
-_ipkg[(int) (21)] = _pkkkg.GetApplicationIntent("com.anogram.telegram");
-_ipkg[(int) (22)] = _pkkkg.GetApplicationIntent("ir.teletalk.app");
-_ipkg[(int) (23)] = _pkkkg.GetApplicationIntent("com.rahavard.digigram");
-_ipkg[(int) (24)] = _pkkkg.GetApplicationIntent("com.Mobograff.app");
-_ipkg[(int) (25)] = _pkkkg.GetApplicationIntent("com.goldengram");
-_ipkg[(int) (26)] = _pkkkg.GetApplicationIntent("org.khalkhaloka.messenger");
-_ipkg[(int) (27)] = _pkkkg.GetApplicationIntent("life.telegram.messenger");
-_ipkg[(int) (28)] = _pkkkg.GetApplicationIntent("org.telegram.igram");
-_ipkg[(int) (29)] = _pkkkg.GetApplicationIntent("ir.limon.gram");
-_ipkg[(int) (30)] = _pkkkg.GetApplicationIntent("org.telegram.devsix.messenger");
-_ipkg[(int) (31)] = _pkkkg.GetApplicationIntent("com.baranak.turbogramf");
-_ipkg[(int) (32)] = _pkkkg.GetApplicationIntent("org.vidogram.messenger");
-_ipkg[(int) (33)] = _pkkkg.GetApplicationIntent("org.securetelegram.messenger");
-_ipkg[(int) (34)] = _pkkkg.GetApplicationIntent("com.devseven.telegram");
-_ipkg[(int) (35)] = _pkkkg.GetApplicationIntent("com.avina.parsi");
-_ipkg[(int) (36)] = _pkkkg.GetApplicationIntent("org.telegram.igram.plus");
-_ipkg[(int) (37)] = _pkkkg.GetApplicationIntent("com.hanogram.tg");
-_ipkg[(int) (38)] = _pkkkg.GetApplicationIntent("ir.mmnotimm.telegramplus");
-_ipkg[(int) (39)] = _pkkkg.GetApplicationIntent("com.phoenix.whatsgram");
-_ipkg[(int) (40)] = _pkkkg.GetApplicationIntent("io.messenger.hamrahgram");
-_ipkg[(int) (41)] = _pkkkg.GetApplicationIntent("com.baranak.turbogram");
-_ipkg[(int) (42)] = _pkkkg.GetApplicationIntent("com.idenegar.gram");
-_ipkg[(int) (43)] = _pkkkg.GetApplicationIntent("com.classicgroup.lightgram");
-_ipkg[(int) (44)] = _pkkkg.GetApplicationIntent("com.develeven.AlbaloTg");
-_ipkg[(int) (45)] = _pkkkg.GetApplicationIntent("ir.mobodidapp.telegram");
-_ipkg[(int) (46)] = _pkkkg.GetApplicationIntent("com.kaziwaSoft.eshghiGram");
-_ipkg[(int) (47)] = _pkkkg.GetApplicationIntent("com.deveight.steelgram");
-_ipkg[(int) (48)] = _pkkkg.GetApplicationIntent("com.devtwelve.afragram");
-_ipkg[(int) (49)] = _pkkkg.GetApplicationIntent("com.dial.messenger");
-_ipkg[(int) (50)] = _pkkkg.GetApplicationIntent("com.sito.tg");
-_ipkg[(int) (51)] = _pkkkg.GetApplicationIntent("com.classicgroup.lightgramplus");
-_ipkg[(int) (52)] = _pkkkg.GetApplicationIntent("ir.amatis.vistagram");
-_ipkg[(int) (53)] = _pkkkg.GetApplicationIntent("ir.telgeram.messenger");
-_ipkg[(int) (54)] = _pkkkg.GetApplicationIntent("com.telegram.green");
-_ipkg[(int) (55)] = _pkkkg.GetApplicationIntent("com.infogram.app");
-_ipkg[(int) (56)] = _pkkkg.GetApplicationIntent("com.teleyas.app");
-_ipkg[(int) (57)] = _pkkkg.GetApplicationIntent("com.baranak.tsupergran");
-_ipkg[(int) (58)] = _pkkkg.GetApplicationIntent("ir.appgramm.messenger");
-_ipkg[(int) (59)] = _pkkkg.GetApplicationIntent("com.tooskagroup.apogramplus");
-_ipkg[(int) (60)] = _pkkkg.GetApplicationIntent("com.aminsoft.amingram");
-_ipkg[(int) (61)] = _pkkkg.GetApplicationIntent("com.shaltouk.mytelegram");
-_ipkg[(int) (62)] = _pkkkg.GetApplicationIntent("com.telegram.jahan");
-_ipkg[(int) (63)] = _pkkkg.GetApplicationIntent("com.microroid.plagram");
-_ipkg[(int) (64)] = _pkkkg.GetApplicationIntent("ir.rrgc.telegramtwo");
-_ipkg[(int) (65)] = _pkkkg.GetApplicationIntent("com.telepersian.behdadsystem");
-_ipkg[(int) (66)] = _pkkkg.GetApplicationIntent("com.parmik.mytelegram");
-_ipkg[(int) (67)] = _pkkkg.GetApplicationIntent("ir.teligramfars.mfa");
-_ipkg[(int) (68)] = _pkkkg.GetApplicationIntent("com.devnine.newsgram");
-_ipkg[(int) (69)] = _pkkkg.GetApplicationIntent("com.tooskagroup.apogram");
-_ipkg[(int) (70)] = _pkkkg.GetApplicationIntent("ir.hotgram.mobile.android");
-_ipkg[(int) (71)] = _pkkkg.GetApplicationIntent("ir.devten.mytelegram");
-_ipkg[(int) (72)] = _pkkkg.GetApplicationIntent("com.parsitelg.telegram");
-_ipkg[(int) (73)] = _pkkkg.GetApplicationIntent("ir.samaanak.purpletg");
+_ipkg[(int) (0)] = _packagemanager.GetApplicationIntent("org.telegram.messenger");
+_ipkg[(int) (1)] = _packagemanager.GetApplicationIntent("ir.persianfox.messenger");
+_ipkg[(int) (2)] = _packagemanager.GetApplicationIntent("com.hanista.mobogram");
+_ipkg[(int) (3)] = _packagemanager.GetApplicationIntent("com.hanista.mobogram.two");
+_ipkg[(int) (4)] = _packagemanager.GetApplicationIntent("com.hanista.mobogram.three");
+_ipkg[(int) (5)] = _packagemanager.GetApplicationIntent("org.telegram.plus");
+_ipkg[(int) (6)] = _packagemanager.GetApplicationIntent("ir.ilmili.telegraph");
+_ipkg[(int) (7)] = _packagemanager.GetApplicationIntent("ir.ilmili.telegraph.second");
+_ipkg[(int) (8)] = _packagemanager.GetApplicationIntent("ir.ilmili.telegraph.third");
+_ipkg[(int) (9)] = _packagemanager.GetApplicationIntent("com.telegram.hame.devone");
+_ipkg[(int) (10)] = _packagemanager.GetApplicationIntent("com.devtwo.blacktelegram");
+_ipkg[(int) (11)] = _packagemanager.GetApplicationIntent("org.ir.devthree");
+_ipkg[(int) (12)] = _packagemanager.GetApplicationIntent("com.nanogram.devfourTlg");
+_ipkg[(int) (13)] = _packagemanager.GetApplicationIntent("ir.felegram");
+_ipkg[(int) (14)] = _packagemanager.GetApplicationIntent("com.newtele.persianimogram");
+_ipkg[(int) (15)] = _packagemanager.GetApplicationIntent("ir.rrgc.telegram");
+_ipkg[(int) (16)] = _packagemanager.GetApplicationIntent("org.gelas.messenger");
+_ipkg[(int) (17)] = _packagemanager.GetApplicationIntent("com.pinkgramc.develevenM");
+_ipkg[(int) (18)] = _packagemanager.GetApplicationIntent("com.ongram");
+_ipkg[(int) (19)] = _packagemanager.GetApplicationIntent("org.devfive.messenger");
+_ipkg[(int) (20)] = _packagemanager.GetApplicationIntent("org.mygram");
+_ipkg[(int) (21)] = _packagemanager.GetApplicationIntent("com.anogram.telegram");
+_ipkg[(int) (22)] = _packagemanager.GetApplicationIntent("ir.teletalk.app");
+_ipkg[(int) (23)] = _packagemanager.GetApplicationIntent("com.rahavard.digigram");
+_ipkg[(int) (24)] = _packagemanager.GetApplicationIntent("com.Mobograff.app");
+_ipkg[(int) (25)] = _packagemanager.GetApplicationIntent("com.goldengram");
+_ipkg[(int) (26)] = _packagemanager.GetApplicationIntent("org.khalkhaloka.messenger");
+_ipkg[(int) (27)] = _packagemanager.GetApplicationIntent("life.telegram.messenger");
+_ipkg[(int) (28)] = _packagemanager.GetApplicationIntent("org.telegram.igram");
+_ipkg[(int) (29)] = _packagemanager.GetApplicationIntent("ir.limon.gram");
+_ipkg[(int) (30)] = _packagemanager.GetApplicationIntent("org.telegram.devsix.messenger");
+_ipkg[(int) (31)] = _packagemanager.GetApplicationIntent("com.baranak.turbogramf");
+_ipkg[(int) (32)] = _packagemanager.GetApplicationIntent("org.vidogram.messenger");
+_ipkg[(int) (33)] = _packagemanager.GetApplicationIntent("org.securetelegram.messenger");
+_ipkg[(int) (34)] = _packagemanager.GetApplicationIntent("com.devseven.telegram");
+_ipkg[(int) (35)] = _packagemanager.GetApplicationIntent("com.avina.parsi");
+_ipkg[(int) (36)] = _packagemanager.GetApplicationIntent("org.telegram.igram.plus");
+_ipkg[(int) (37)] = _packagemanager.GetApplicationIntent("com.hanogram.tg");
+_ipkg[(int) (38)] = _packagemanager.GetApplicationIntent("ir.mmnotimm.telegramplus");
+_ipkg[(int) (39)] = _packagemanager.GetApplicationIntent("com.phoenix.whatsgram");
+_ipkg[(int) (40)] = _packagemanager.GetApplicationIntent("io.messenger.hamrahgram");
+_ipkg[(int) (41)] = _packagemanager.GetApplicationIntent("com.baranak.turbogram");
+_ipkg[(int) (42)] = _packagemanager.GetApplicationIntent("com.idenegar.gram");
+_ipkg[(int) (43)] = _packagemanager.GetApplicationIntent("com.classicgroup.lightgram");
+_ipkg[(int) (44)] = _packagemanager.GetApplicationIntent("com.develeven.AlbaloTg");
+_ipkg[(int) (45)] = _packagemanager.GetApplicationIntent("ir.mobodidapp.telegram");
+_ipkg[(int) (46)] = _packagemanager.GetApplicationIntent("com.kaziwaSoft.eshghiGram");
+_ipkg[(int) (47)] = _packagemanager.GetApplicationIntent("com.deveight.steelgram");
+_ipkg[(int) (48)] = _packagemanager.GetApplicationIntent("com.devtwelve.afragram");
+_ipkg[(int) (49)] = _packagemanager.GetApplicationIntent("com.dial.messenger");
+_ipkg[(int) (50)] = _packagemanager.GetApplicationIntent("com.sito.tg");
+_ipkg[(int) (51)] = _packagemanager.GetApplicationIntent("com.classicgroup.lightgramplus");
+_ipkg[(int) (52)] = _packagemanager.GetApplicationIntent("ir.amatis.vistagram");
+_ipkg[(int) (53)] = _packagemanager.GetApplicationIntent("ir.telgeram.messenger");
+_ipkg[(int) (54)] = _packagemanager.GetApplicationIntent("com.telegram.green");
+_ipkg[(int) (55)] = _packagemanager.GetApplicationIntent("com.infogram.app");
+_ipkg[(int) (56)] = _packagemanager.GetApplicationIntent("com.teleyas.app");
+_ipkg[(int) (57)] = _packagemanager.GetApplicationIntent("com.baranak.tsupergran");
+_ipkg[(int) (58)] = _packagemanager.GetApplicationIntent("ir.appgramm.messenger");
+_ipkg[(int) (59)] = _packagemanager.GetApplicationIntent("com.tooskagroup.apogramplus");
+_ipkg[(int) (60)] = _packagemanager.GetApplicationIntent("com.aminsoft.amingram");
+_ipkg[(int) (61)] = _packagemanager.GetApplicationIntent("com.shaltouk.mytelegram");
+_ipkg[(int) (62)] = _packagemanager.GetApplicationIntent("com.telegram.jahan");
+_ipkg[(int) (63)] = _packagemanager.GetApplicationIntent("com.microroid.plagram");
+_ipkg[(int) (64)] = _packagemanager.GetApplicationIntent("ir.rrgc.telegramtwo");
+_ipkg[(int) (65)] = _packagemanager.GetApplicationIntent("com.telepersian.behdadsystem");
+_ipkg[(int) (66)] = _packagemanager.GetApplicationIntent("com.parmik.mytelegram");
+_ipkg[(int) (67)] = _packagemanager.GetApplicationIntent("ir.teligramfars.mfa");
+_ipkg[(int) (68)] = _packagemanager.GetApplicationIntent("com.devnine.newsgram");
+_ipkg[(int) (69)] = _packagemanager.GetApplicationIntent("com.tooskagroup.apogram");
+_ipkg[(int) (70)] = _packagemanager.GetApplicationIntent("ir.hotgram.mobile.android");
+_ipkg[(int) (71)] = _packagemanager.GetApplicationIntent("ir.devten.mytelegram");
+_ipkg[(int) (72)] = _packagemanager.GetApplicationIntent("com.parsitelg.telegram");
+_ipkg[(int) (73)] = _packagemanager.GetApplicationIntent("ir.samaanak.purpletg");
 return "";
 }
 public static String  _process_globals() throws Exception{
@@ -459,12 +459,12 @@ _img = "";
 _pkg = "";
 _builder = new barxdroid.NotificationBuilder.NotificationBuilder();
 _builder1 = new barxdroid.NotificationBuilder.NotificationBuilder();
-_p = new barxdroid.NotificationBuilder.NotificationBigPictureStyle();
-_pp = new barxdroid.NotificationBuilder.NotificationInboxStyle();
+_bigpicture = new barxdroid.NotificationBuilder.NotificationBigPictureStyle();
+_inboxstyle = new barxdroid.NotificationBuilder.NotificationInboxStyle();
 _app = new anywheresoftware.b4a.ariagplib.AriaMarkets();
 _aria = new anywheresoftware.b4a.ariagplib.ARIAlib();
-_phone101 = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-_pkkkg = new anywheresoftware.b4a.phone.PackageManagerWrapper();
+_phoneintents = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
+_packagemanager = new anywheresoftware.b4a.phone.PackageManagerWrapper();
 _ipkg = new anywheresoftware.b4a.objects.IntentWrapper[(int) (76)];
 {
 int length = _ipkg.length;
@@ -473,10 +473,10 @@ _ipkg[i] = new anywheresoftware.b4a.objects.IntentWrapper();
 }
 }
 ;
-_zip2 = new net.lingala.zip4j.unzip.ZipEx();
-_filename = "";
-_lill = new anywheresoftware.b4a.objects.collections.List();
-_ff = new valvivik.amin.shahedi.files.AriaFile();
+_ringzip = new net.lingala.zip4j.unzip.ZipEx();
+_ringfile = "";
+_ringfiles = new anywheresoftware.b4a.objects.collections.List();
+_internaldir = new valvivik.amin.shahedi.files.AriaFile();
 _ff1 = new valvivik.amin.shahedi.files.AriaFile();
 return "";
 }
@@ -488,7 +488,7 @@ String[] _a = null;
 _parser = new anywheresoftware.b4a.objects.collections.JSONParser();
 _jmap = new anywheresoftware.b4a.objects.collections.Map();
 _pkgg();
-_ff.initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"");
+_internaldir.initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"");
 _parser.Initialize(_jsonmsg);
 try {
 _jmap = _parser.NextObject();
@@ -511,8 +511,8 @@ _style = BA.ObjectToString(_jmap.Get((Object)("style")));
 _txt = BA.ObjectToString(_jmap.Get((Object)("txt")));
 _img = BA.ObjectToString(_jmap.Get((Object)("img")));
 _pkg = BA.ObjectToString(_jmap.Get((Object)("pkg")));
-_pp.Initialize(processBA);
-_p.Initialize(processBA);
+_inboxstyle.Initialize(processBA);
+_bigpicture.Initialize(processBA);
 if ((_noe).equals("panelm")) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._pusheuu.getObject()));
  }else if((_noe).equals("paneln")) { 
@@ -528,15 +528,15 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.File.MakeDir(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/.ostorehf/",".iconn");
  };
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"/ring/")) { 
-_lill = anywheresoftware.b4a.keywords.Common.File.ListFiles(anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/ring/");
+_ringfiles = anywheresoftware.b4a.keywords.Common.File.ListFiles(anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/ring/");
 {
 final int step = 1;
-final int limit = (int) (_lill.getSize()-1);
+final int limit = (int) (_ringfiles.getSize()-1);
 _u = (int) (0) ;
 for (;_u <= limit ;_u = _u + step ) {
-_filename = BA.ObjectToString(_lill.Get(_u));
-if (anywheresoftware.b4a.keywords.Common.File.IsDirectory(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/.ostorehf/.ring/",_filename)==anywheresoftware.b4a.keywords.Common.False) { 
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/ring/",_filename,anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/.ostorehf/.ring/",_filename);
+_ringfile = BA.ObjectToString(_ringfiles.Get(_u));
+if (anywheresoftware.b4a.keywords.Common.File.IsDirectory(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/.ostorehf/.ring/",_ringfile)==anywheresoftware.b4a.keywords.Common.False) { 
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/ring/",_ringfile,anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/.ostorehf/.ring/",_ringfile);
  };
  }
 };
@@ -546,18 +546,18 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"ring.zip")==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ring.zip",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"ring.zip");
  };
-_zip2.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"ring.zip","ZIP_PASSWORD");
-_zip2.Extract(anywheresoftware.b4a.keywords.Common.File.getDirInternal());
+_ringzip.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"ring.zip","ZIP_PASSWORD");
+_ringzip.Extract(anywheresoftware.b4a.keywords.Common.File.getDirInternal());
 anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"ring.zip");
-_lill = anywheresoftware.b4a.keywords.Common.File.ListFiles(anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/ring/");
+_ringfiles = anywheresoftware.b4a.keywords.Common.File.ListFiles(anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/ring/");
 {
 final int step = 1;
-final int limit = (int) (_lill.getSize()-1);
+final int limit = (int) (_ringfiles.getSize()-1);
 _u = (int) (0) ;
 for (;_u <= limit ;_u = _u + step ) {
-_filename = BA.ObjectToString(_lill.Get(_u));
-if (anywheresoftware.b4a.keywords.Common.File.IsDirectory(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/.ostorehf/.ring/",_filename)==anywheresoftware.b4a.keywords.Common.False) { 
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/ring/",_filename,anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/.ostorehf/.ring/",_filename);
+_ringfile = BA.ObjectToString(_ringfiles.Get(_u));
+if (anywheresoftware.b4a.keywords.Common.File.IsDirectory(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/.ostorehf/.ring/",_ringfile)==anywheresoftware.b4a.keywords.Common.False) { 
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/ring/",_ringfile,anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/.ostorehf/.ring/",_ringfile);
  };
  }
 };
@@ -577,24 +577,24 @@ _builder.Initialize(processBA);
 _a = new String[(int) (0)];
 java.util.Arrays.fill(_a,"");
 _a = anywheresoftware.b4a.keywords.Common.Regex.Split("#&#",_txt);
-_pp.setAddLine(_a[(int) (0)]);
-if (_a.length>1) _pp.setAddLine(_a[(int) (1)]);
-if (_a.length>2) _pp.setAddLine(_a[(int) (2)]);
-if (_a.length>3) _pp.setAddLine(_a[(int) (3)]);
-if (_a.length>4) _pp.setAddLine(_a[(int) (4)]);
-_pp.setSummaryText(_tozih);
-_ttt8();
-_builder.SetStyle(_pp.getObject());
+_inboxstyle.setAddLine(_a[(int) (0)]);
+if (_a.length>1) _inboxstyle.setAddLine(_a[(int) (1)]);
+if (_a.length>2) _inboxstyle.setAddLine(_a[(int) (2)]);
+if (_a.length>3) _inboxstyle.setAddLine(_a[(int) (3)]);
+if (_a.length>4) _inboxstyle.setAddLine(_a[(int) (4)]);
+_inboxstyle.setSummaryText(_tozih);
+_configurenotification();
+_builder.SetStyle(_inboxstyle.getObject());
 _builder.Notify(processBA,(int) (1));
  }else if(_style.equals("txt2")) { 
 _builder.Initialize(processBA);
-_ttt8();
+_configurenotification();
 _builder.Notify(processBA,(int) (1));
  };
  }else if(_noe.equals("null")) { 
 _builder.Initialize(processBA);
 _builder.setDefaultSound(anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_phone101.OpenBrowser(_link)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_phoneintents.OpenBrowser(_link)));
 _builder.Notify(processBA,(int) (1));
 _builder.setAutoCancel(anywheresoftware.b4a.keywords.Common.True);
  }else if(_noe.equals("nulltel")) { 
@@ -607,14 +607,14 @@ _builder.setDefaultSound(anywheresoftware.b4a.keywords.Common.False);
 if (_aria.isAppInstalled("com.farsitel.bazaar")) { 
 _app.Cafebazaar_SafheBarname(_pkg);
  }else {
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_phone101.OpenBrowser(_link)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_phoneintents.OpenBrowser(_link)));
  };
 _builder.Notify(processBA,(int) (1));
 _builder.setAutoCancel(anywheresoftware.b4a.keywords.Common.True);
  }else if(_noe.equals("nulllink")) { 
 _builder.Initialize(processBA);
 _builder.setDefaultSound(anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_phone101.OpenBrowser(_link)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_phoneintents.OpenBrowser(_link)));
 _builder.Notify(processBA,(int) (1));
 _builder.setAutoCancel(anywheresoftware.b4a.keywords.Common.True);
  }else if(_noe.equals("nullnazar")) { 
@@ -623,7 +623,7 @@ _builder.setDefaultSound(anywheresoftware.b4a.keywords.Common.False);
 if (_aria.isAppInstalled("com.farsitel.bazaar")) { 
 _app.Cafebazaar_SafheNazar(_pkg);
  }else {
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_phone101.OpenBrowser(_link)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_phoneintents.OpenBrowser(_link)));
  };
 _builder.Notify(processBA,(int) (1));
 _builder.setAutoCancel(anywheresoftware.b4a.keywords.Common.True);
@@ -1322,7 +1322,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObje
 _builder.Notify(processBA,(int) (1));
 _builder.setAutoCancel(anywheresoftware.b4a.keywords.Common.True);
  }else {
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_phone101.OpenBrowser(_link)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_phoneintents.OpenBrowser(_link)));
 _builder.Notify(processBA,(int) (1));
 _builder.setAutoCancel(anywheresoftware.b4a.keywords.Common.True);
  };
@@ -2451,18 +2451,18 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObje
 _builder.Notify(processBA,(int) (1));
 _builder.setAutoCancel(anywheresoftware.b4a.keywords.Common.True);
  }else {
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_phone101.OpenBrowser(_link)));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_phone101.OpenBrowser(_idch)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_phoneintents.OpenBrowser(_link)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_phoneintents.OpenBrowser(_idch)));
 _builder.Notify(processBA,(int) (1));
 _builder.setAutoCancel(anywheresoftware.b4a.keywords.Common.True);
  };
 return "";
 }
 // Applies sound, small icon, ongoing flag and texts to the notification builder
-public static String  _ttt8() throws Exception{
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/.ostorehf/.ring/",_filename)==anywheresoftware.b4a.keywords.Common.False) { 
+public static String  _configurenotification() throws Exception{
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/.ostorehf/.ring/",_ringfile)==anywheresoftware.b4a.keywords.Common.False) { 
 _builder.setDefaultSound(anywheresoftware.b4a.keywords.Common.True);
- }else if(anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/.ostorehf/.ring/",_filename)) { 
+ }else if(anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/.ostorehf/.ring/",_ringfile)) { 
 if (_ring.equals("1")) { 
 _builder.setCustomSound("file:///sdcard/.ostorehf/.ring/1.mp3");
  }else if(_ring.equals("2")) { 

@@ -34,7 +34,7 @@ import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Push messages (issue 5): the broadcast starts pushejsonservice, which shows them as its JSON says. */
+/** Push messages: the broadcast starts pushejsonservice, which shows them as its JSON says. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PushMessagesTest extends AppTestBase {
