@@ -47,7 +47,7 @@ public class p implements MessageHandler {
     // Subscribes to or unsubscribes from each topic; returns those that failed with an I/O error
     public List<co.ronash.pushe.subscription.Subscription> a(String action, List<co.ronash.pushe.subscription.Subscription> subscriptions) {
         co.ronash.pushe.j.c topicManager = new co.ronash.pushe.j.c(a);
-        List<co.ronash.pushe.subscription.Subscription> unsuccessfulForms = new ArrayList<>();
+        List<co.ronash.pushe.subscription.Subscription> failedTopics = new ArrayList<>();
         for (co.ronash.pushe.subscription.Subscription subscription : subscriptions) {
             try {
                 // An action other than subscribe or unsubscribe does nothing for any topic and
@@ -66,12 +66,12 @@ public class p implements MessageHandler {
             } catch (IOException e) {
                 co.ronash.pushe.log.g.c("Topic subscription/unsubscription failed - " + e.getLocalizedMessage(),
                         new co.ronash.pushe.log.d("Topic", subscription.a()));
-                unsuccessfulForms.add(subscription);
+                failedTopics.add(subscription);
             } catch (IllegalArgumentException e) {
                 co.ronash.pushe.log.g.c("Error subscribing/unsubscribing to topic - " + e.getLocalizedMessage(), new co.ronash.pushe.log.d("Error", e.getMessage()));
             }
         }
-        return unsuccessfulForms;
+        return failedTopics;
     }
 
     @Override
@@ -85,7 +85,7 @@ public class p implements MessageHandler {
         if (failedSubscriptionTopics.size() > 0) {
             co.ronash.pushe.log.g.c("Subscribing topics failed, scheduling task");
             co.ronash.pushe.k.j data = new co.ronash.pushe.k.j();
-            data.b("task_action", String.valueOf("subscribe"));
+            data.b("task_action", "subscribe");
             // Failed topics are stored as a ';'-joined string, which the string overload of a
             // splits back.
             data.b("topics", a(failedSubscriptionTopics));
@@ -95,7 +95,7 @@ public class p implements MessageHandler {
         if (failedUnsubscriptionTopics.size() > 0) {
             co.ronash.pushe.log.g.c("Unsubscribing topics failed, scheduling task");
             co.ronash.pushe.k.j data = new co.ronash.pushe.k.j();
-            data.b("task_action", String.valueOf("unsubscribe"));
+            data.b("task_action", "unsubscribe");
             data.b("topics", a(failedUnsubscriptionTopics));
             co.ronash.pushe.task.d.a(a).b(co.ronash.pushe.task.b.f.class, data);
         }
