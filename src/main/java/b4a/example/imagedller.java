@@ -49,9 +49,9 @@ return "";
  * Only one ImageView is held, so a second call before the first job finishes sends both images to
  * the later view.
  */
-public String  _download(anywheresoftware.b4a.objects.ImageViewWrapper _p,String _name) throws Exception{
-_im = _p;
-_ht._download(_name);
+public String  _download(anywheresoftware.b4a.objects.ImageViewWrapper _imageview,String _link) throws Exception{
+_im = _imageview;
+_ht._download(_link);
 return "";
 }
 public String  _initialize(anywheresoftware.b4a.BA _ba) throws Exception{

@@ -56,8 +56,8 @@ public class DownloadTask extends AsyncTask<String, Integer, String> {
                 input = connection.getInputStream();
                 // dir and fileName must be set through setPath before the task runs, because the
                 // constructor leaves them null.
-                File F = new File(dir, fileName);
-                output = new FileOutputStream(F);
+                File file = new File(dir, fileName);
+                output = new FileOutputStream(file);
                 byte data[] = new byte[4096];
                 long total = 0;
                 int count;

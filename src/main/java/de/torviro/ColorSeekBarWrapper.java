@@ -35,7 +35,7 @@ public class ColorSeekBarWrapper extends ViewWrapper<ColorSeekBar> implements Co
 		// designer to have run first.
 		setObject(new com.github.colorseekbar.ColorSeekBar(ba.context));
 
-		((ColorSeekBar)getObject()).setOnColorChangeListener(new ColorSeekBar.OnColorChangeListener(){
+		getObject().setOnColorChangeListener(new ColorSeekBar.OnColorChangeListener(){
 
 			@Override
 			public void onColorChangeListener(int color, int alpha, int position){
@@ -46,7 +46,7 @@ public class ColorSeekBarWrapper extends ViewWrapper<ColorSeekBar> implements Co
 					// Raised through raiseEventFromDifferentThread with the context as target and
 					// the arguments color, alpha and position in that order; a matching sub must
 					// take three ints.
-					ba.raiseEventFromDifferentThread(ba.context, null, 0, ColorSeekBarWrapper.this.eventName + "_" + "colorchanged",true,new Object[]{color,alpha,position});
+					ba.raiseEventFromDifferentThread(ba.context, null, 0, ColorSeekBarWrapper.this.eventName + "_colorchanged",true,new Object[]{color,alpha,position});
 				} else{
 					BA.Log("lib: "+"NOTFOUND '"+ ColorSeekBarWrapper.this.eventName + "_colorchanged");
 				}
@@ -54,40 +54,40 @@ public class ColorSeekBarWrapper extends ViewWrapper<ColorSeekBar> implements Co
 			}
 		});
 	}
-	public int getColor(){ return ((ColorSeekBar)getObject()).getColor(); }
-	public int getAlphaValue(){ return ((ColorSeekBar)getObject()).getAlphaValue(); }
-	public int getColorWithAlpha(){ return ((ColorSeekBar)getObject()).getColorWithAlpha(); }
+	public int getColor(){ return getObject().getColor(); }
+	public int getAlphaValue(){ return getObject().getAlphaValue(); }
+	public int getColorWithAlpha(){ return getObject().getColorWithAlpha(); }
 	/**
 	 * Replacing the listener here removes the one installed in _initialize, so ColorChanged events
 	 * stop.
 	 */
-	public void setOnColorChangeListener(ColorSeekBar.OnColorChangeListener listener){ ((ColorSeekBar)getObject()).setOnColorChangeListener(listener); }
-	public int dp2px(float value){ return ((ColorSeekBar)getObject()).dp2px(value); }
+	public void setOnColorChangeListener(ColorSeekBar.OnColorChangeListener listener){ getObject().setOnColorChangeListener(listener); }
+	public int dp2px(float value){ return getObject().dp2px(value); }
 	@BA.Hide
-	public void setColors(int resId){ ((ColorSeekBar)getObject()).setColors(resId); }
-	public void setColors(int[] colors){ ((ColorSeekBar)getObject()).setColors(colors); }
-	public int[] getColors(){ return ((ColorSeekBar)getObject()).getColors(); }
-	public boolean isShowAlphaBar(){ return ((ColorSeekBar)getObject()).isShowAlphaBar(); }
-	public void setShowAlphaBar(boolean showAlphaBar){ ((ColorSeekBar)getObject()).setShowAlphaBar(showAlphaBar); }
-	public void setBarHeight(float barHeight){ ((ColorSeekBar)getObject()).setBarHeight(barHeight); }
-	public void setBarHeightPx(int barHeightPx){ ((ColorSeekBar)getObject()).setBarHeightPx(barHeightPx); }
-	public void setAlphaBarValue(int alphaBarValue){ ((ColorSeekBar)getObject()).setAlphaBarValue(alphaBarValue); }
-	public int getMaxValue(){ return ((ColorSeekBar)getObject()).getMaxValue(); }
-	public void setMaxValue(int maxValue){ ((ColorSeekBar)getObject()).setMaxValue(maxValue); }
-	public void setBarMargin(float barMargin){ ((ColorSeekBar)getObject()).setBarMargin(barMargin); }
-	public void setBarMarginPx(int barMarginPx){ ((ColorSeekBar)getObject()).setBarMarginPx(barMarginPx); }
-	public void setColorBarValue(int colorBarValue){ ((ColorSeekBar)getObject()).setColorBarValue(colorBarValue); }
-	public void setThumbHeight(float thumbHeight){ ((ColorSeekBar)getObject()).setThumbHeight(thumbHeight); }
-	public void setThumbHeightPx(int thumbHeightPx){ ((ColorSeekBar)getObject()).setThumbHeightPx(thumbHeightPx); }
-	public int getBarHeight(){ return ((ColorSeekBar)getObject()).getBarHeight(); }
-	public int getThumbHeight(){ return ((ColorSeekBar)getObject()).getThumbHeight(); }
-	public int getBarMargin(){ return ((ColorSeekBar)getObject()).getBarMargin(); }
-	public float getColorPosition(){ return ((ColorSeekBar)getObject()).getColorPosition(); }
+	public void setColors(int resId){ getObject().setColors(resId); }
+	public void setColors(int[] colors){ getObject().setColors(colors); }
+	public int[] getColors(){ return getObject().getColors(); }
+	public boolean isShowAlphaBar(){ return getObject().isShowAlphaBar(); }
+	public void setShowAlphaBar(boolean showAlphaBar){ getObject().setShowAlphaBar(showAlphaBar); }
+	public void setBarHeight(float barHeight){ getObject().setBarHeight(barHeight); }
+	public void setBarHeightPx(int barHeightPx){ getObject().setBarHeightPx(barHeightPx); }
+	public void setAlphaBarValue(int alphaBarValue){ getObject().setAlphaBarValue(alphaBarValue); }
+	public int getMaxValue(){ return getObject().getMaxValue(); }
+	public void setMaxValue(int maxValue){ getObject().setMaxValue(maxValue); }
+	public void setBarMargin(float barMargin){ getObject().setBarMargin(barMargin); }
+	public void setBarMarginPx(int barMarginPx){ getObject().setBarMarginPx(barMarginPx); }
+	public void setColorBarValue(int colorBarValue){ getObject().setColorBarValue(colorBarValue); }
+	public void setThumbHeight(float thumbHeight){ getObject().setThumbHeight(thumbHeight); }
+	public void setThumbHeightPx(int thumbHeightPx){ getObject().setThumbHeightPx(thumbHeightPx); }
+	public int getBarHeight(){ return getObject().getBarHeight(); }
+	public int getThumbHeight(){ return getObject().getThumbHeight(); }
+	public int getBarMargin(){ return getObject().getBarMargin(); }
+	public float getColorPosition(){ return getObject().getColorPosition(); }
 	/**
 	 * Positions are in pixels and wrapped in BALayout.LayoutParams, which setLeft, getLeft, setTop
 	 * and getTop later cast back to.
 	 */
-	public void AddToParent(android.view.ViewGroup cvp, @BA.Pixel int left, @BA.Pixel int top, @BA.Pixel int width, @BA.Pixel int height){ cvp.addView((android.view.View)getObject(), new anywheresoftware.b4a.BALayout.LayoutParams(left, top, width, height)); }
+	public void AddToParent(android.view.ViewGroup parent, @BA.Pixel int left, @BA.Pixel int top, @BA.Pixel int width, @BA.Pixel int height){ parent.addView(getObject(), new anywheresoftware.b4a.BALayout.LayoutParams(left, top, width, height)); }
 
 	@Override
 	public void DesignerCreateView(PanelWrapper base, LabelWrapper lw, Map props) {
@@ -104,18 +104,18 @@ public class ColorSeekBarWrapper extends ViewWrapper<ColorSeekBar> implements Co
 	 * BALayout.LayoutParams and a parent must exist for requestLayout.
 	 */
 	public void setLeft(int left){
-		((anywheresoftware.b4a.BALayout.LayoutParams)((android.view.View)this.getObject()).getLayoutParams()).left = left;
-		((android.view.View)this.getObject()).getParent().requestLayout();
+		((anywheresoftware.b4a.BALayout.LayoutParams)this.getObject().getLayoutParams()).left = left;
+		this.getObject().getParent().requestLayout();
 	}
 	public int getLeft(){
-		return ((anywheresoftware.b4a.BALayout.LayoutParams)((android.view.View)this.getObject()).getLayoutParams()).left;
+		return ((anywheresoftware.b4a.BALayout.LayoutParams)this.getObject().getLayoutParams()).left;
 	}
 	public void setTop(int top){
-		((anywheresoftware.b4a.BALayout.LayoutParams)((android.view.View)this.getObject()).getLayoutParams()).top = top;
-		((android.view.View)this.getObject()).getParent().requestLayout();
+		((anywheresoftware.b4a.BALayout.LayoutParams)this.getObject().getLayoutParams()).top = top;
+		this.getObject().getParent().requestLayout();
 	}
 	public int getTop(){
-		return ((anywheresoftware.b4a.BALayout.LayoutParams)((android.view.View)this.getObject()).getLayoutParams()).top;
+		return ((anywheresoftware.b4a.BALayout.LayoutParams)this.getObject().getLayoutParams()).top;
 	}
 	private static android.graphics.drawable.Drawable GetApplicationDrawable(String fileName){
 		int resID = anywheresoftware.b4a.BA.applicationContext.getResources().getIdentifier(fileName, "drawable",anywheresoftware.b4a.BA.packageName);

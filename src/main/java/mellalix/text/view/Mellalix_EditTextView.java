@@ -54,7 +54,7 @@ public class Mellalix_EditTextView extends ViewWrapper<LinkableEditText>implemen
         _initialize(ba, null, eventName);
     }
     @BA.Hide
-    public void _initialize(BA ba, Object tview, String eventName) {
+    public void _initialize(BA ba, Object host, String eventName) {
         // Lower-cased so the event names built below ("_click", "_hashtagclick" and so on) match
         // the host's sub names.
         EventName = eventName.toLowerCase(BA.cul);
@@ -68,7 +68,7 @@ public class Mellalix_EditTextView extends ViewWrapper<LinkableEditText>implemen
     @Override
     public void DesignerCreateView(PanelWrapper base, LabelWrapper lw, Map props) {
         // replaceBaseWithView2 puts this view in place of the designer's base panel.
-        anywheresoftware.b4a.objects.CustomViewWrapper.replaceBaseWithView2(base, (android.view.View)getObject());
+        anywheresoftware.b4a.objects.CustomViewWrapper.replaceBaseWithView2(base, getObject());
     }
     public void setHint(CharSequence s) {
         getObject().setHint(s);
@@ -139,8 +139,8 @@ public class Mellalix_EditTextView extends ViewWrapper<LinkableEditText>implemen
         getObject().invalidate();
     }
 
-    public void setTypeface(Typeface word) {
-        getObject().setTypeface(word);
+    public void setTypeface(Typeface typeface) {
+        getObject().setTypeface(typeface);
         getObject().invalidate();
     }
 
@@ -225,20 +225,20 @@ public class Mellalix_EditTextView extends ViewWrapper<LinkableEditText>implemen
             }
         });
 
-        Link CustomText = null;
+        Link CustomLink = null;
         // Link(String) matches the phrase literally, not as a regular expression.
         if(!mCustomText.equals("null")){
-            CustomText = new Link(mCustomText);
-            CustomText.setUnderlined(mUnderLineCustomText);
-            CustomText.setTextColor(mTextColorCustomText);
+            CustomLink = new Link(mCustomText);
+            CustomLink.setUnderlined(mUnderLineCustomText);
+            CustomLink.setTextColor(mTextColorCustomText);
 
             switch (mTextStyleCustomText){
-                case "BOLD":{ CustomText.setTextStyle(Link.TextStyle.BOLD); break;}
-                case "BOLD_ITALIC":{ CustomText.setTextStyle(Link.TextStyle.BOLD_ITALIC); break;}
-                case "ITALIC":{ CustomText.setTextStyle(Link.TextStyle.ITALIC); break;}
-                case "NORMAL":{ CustomText.setTextStyle(Link.TextStyle.NORMAL); break;}
+                case "BOLD":{ CustomLink.setTextStyle(Link.TextStyle.BOLD); break;}
+                case "BOLD_ITALIC":{ CustomLink.setTextStyle(Link.TextStyle.BOLD_ITALIC); break;}
+                case "ITALIC":{ CustomLink.setTextStyle(Link.TextStyle.ITALIC); break;}
+                case "NORMAL":{ CustomLink.setTextStyle(Link.TextStyle.NORMAL); break;}
             }
-            CustomText.setClickListener(new Link.OnClickListener() {
+            CustomLink.setClickListener(new Link.OnClickListener() {
                 @Override
                 public void onClick(String clickedText) {
                     if(ba.subExists(EventName + "_customtextclick")){
@@ -250,15 +250,15 @@ public class Mellalix_EditTextView extends ViewWrapper<LinkableEditText>implemen
 
         // Order fixes which link is added first where patterns overlap: hashtags, usernames, the
         // custom phrase, then web links.
-        List<Link> mLinks = new ArrayList<>();
-        mLinks.add(hashTag);
-        mLinks.add(username);
-        if(!mCustomText.equals("null")){mLinks.add(CustomText);}
-        mLinks.add(linkwww);
+        List<Link> links = new ArrayList<>();
+        links.add(hashTag);
+        links.add(username);
+        if(!mCustomText.equals("null")){links.add(CustomLink);}
+        links.add(linkwww);
 
         // Text is set before addLinks so the spans are applied to the new text.
         getObject().setText(txt);
-        getObject().addLinks(mLinks);
+        getObject().addLinks(links);
     }
 
     public void LineSpacing(float add, float mult) {

@@ -83,46 +83,44 @@ public class CustomAlertDialog {
     }
 //نمایش پیام خطا به همراه نشان خطا
     public static void ErrorMsg(String ERR_Header,String ERR_Body) {
-    SweetAlertDialog mpDialog = new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE);
-    mpDialog.setTitleText(ERR_Header);
-    mpDialog.setContentText(ERR_Body);
-    mpDialog.show(); 
+    SweetAlertDialog errorDialog = new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE);
+    errorDialog.setTitleText(ERR_Header);
+    errorDialog.setContentText(ERR_Body);
+    errorDialog.show(); 
     } 
 //نمایش دیالوگ هشدار
     public static void WarningMsg(final BA process,final String Report_Name,String Warning_Header,String Warning_Body,String ConfirmText) {
-        // This local dialog shadows the static field, so showing a warning leaves the progress
-        // dialog reference unchanged.
-        final SweetAlertDialog pDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
-        pDialog.setTitleText(Warning_Header);
-        pDialog.setContentText(Warning_Body);
-        pDialog.setConfirmText(ConfirmText);
-        pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+        final SweetAlertDialog warningDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
+        warningDialog.setTitleText(Warning_Header);
+        warningDialog.setContentText(Warning_Body);
+        warningDialog.setConfirmText(ConfirmText);
+        warningDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
         @Override
         public void onClick(SweetAlertDialog sDialog) {
         // The event name is built from Report_Name in lower case, e.g. "Save" raises
         // "save_warning_msg_onclick". A null Report_Name throws here, when the button is clicked,
         // not when the dialog is created.
-        process.raiseEvent(pDialog, Report_Name.toLowerCase (BA.cul)+"_warning_msg_onclick");
+        process.raiseEvent(warningDialog, Report_Name.toLowerCase (BA.cul)+"_warning_msg_onclick");
         sDialog.dismissWithAnimation();
         }
         });    
-        pDialog.show(); 
+        warningDialog.show(); 
     }    
     
 //نمایش دیالوگ پیغام موفقیت
     public static void SuccessMsg(String Success_Header,String Success_Body) {
-    SweetAlertDialog mpDialog = new SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE);
-    mpDialog.setTitleText(Success_Header)
+    SweetAlertDialog successDialog = new SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE);
+    successDialog.setTitleText(Success_Header)
         .setContentText(Success_Body)
         .show(); 
     } 
     
     public static void SuccessMsgWithIcon(String Header_Text,String Body_Text,Drawable CustomImageBackground)   {
-    SweetAlertDialog pDialog = new SweetAlertDialog(context, SweetAlertDialog.CUSTOM_IMAGE_TYPE);
-    pDialog.setTitleText(Header_Text);
-    pDialog.setContentText(Body_Text);
-    pDialog.setCustomImage(CustomImageBackground);
-    pDialog.show(); 
+    SweetAlertDialog iconDialog = new SweetAlertDialog(context, SweetAlertDialog.CUSTOM_IMAGE_TYPE);
+    iconDialog.setTitleText(Header_Text);
+    iconDialog.setContentText(Body_Text);
+    iconDialog.setCustomImage(CustomImageBackground);
+    iconDialog.show(); 
     } 
     
 //نمایش دیالوگ پرسشی
@@ -136,7 +134,6 @@ public class CustomAlertDialog {
     AlertDialog.setConfirmText(AlertConfirmTXT);
 
     if (ShowCancelButton) {
-        AlertDialog.setCancelText(AlertCancelTXT);
         AlertDialog.setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
         @Override
         public void onClick(SweetAlertDialog sDialog) {
