@@ -144,7 +144,7 @@ public static String _img = "";
 public static String _pkg = "";
 public static barxdroid.NotificationBuilder.NotificationBuilder _builder = null;
 public static barxdroid.NotificationBuilder.NotificationBuilder _builder1 = null;
-public static barxdroid.NotificationBuilder.NotificationBigPictureStyle _bigpicture = null;
+public static barxdroid.NotificationBuilder.NotificationBigPictureStyle _bigpicturestyle = null;
 public static barxdroid.NotificationBuilder.NotificationInboxStyle _inboxstyle = null;
 public static anywheresoftware.b4a.ariagplib.AriaMarkets _app = null;
 public static anywheresoftware.b4a.ariagplib.ARIAlib _aria = null;
@@ -241,10 +241,10 @@ this.state = 9;
 
 case 9:
 this.state = 10;
-parent._builder.SetStyle(parent._bigpicture.getObject());
+parent._builder.SetStyle(parent._bigpicturestyle.getObject());
 parent._builder.setLargeIcon(anywheresoftware.b4a.keywords.Common.LoadBitmap(parent._internaldir.GetPath(),"largeicon2.jpg").getObject());
-parent._bigpicture.setBigPicture(anywheresoftware.b4a.keywords.Common.LoadBitmap(parent._internaldir.GetPath(),"largeicon22.jpg").getObject());
-parent._bigpicture.setSummaryText(parent._tozih);
+parent._bigpicturestyle.setBigPicture(anywheresoftware.b4a.keywords.Common.LoadBitmap(parent._internaldir.GetPath(),"largeicon22.jpg").getObject());
+parent._bigpicturestyle.setSummaryText(parent._tozih);
 _configurenotification();
 parent._builder.Notify(parent.processBA,(int) (1));
  if (true) break;
@@ -272,9 +272,9 @@ this.state = 16;
 
 case 16:
 this.state = 17;
-parent._builder.SetStyle(parent._bigpicture.getObject());
-parent._bigpicture.setBigPicture(anywheresoftware.b4a.keywords.Common.LoadBitmap(parent._internaldir.GetPath(),"largeicon1.jpg").getObject());
-parent._bigpicture.setSummaryText(parent._tozih);
+parent._builder.SetStyle(parent._bigpicturestyle.getObject());
+parent._bigpicturestyle.setBigPicture(anywheresoftware.b4a.keywords.Common.LoadBitmap(parent._internaldir.GetPath(),"largeicon1.jpg").getObject());
+parent._bigpicturestyle.setSummaryText(parent._tozih);
 _configurenotification();
 parent._builder.Notify(parent.processBA,(int) (1));
  if (true) break;
@@ -459,7 +459,7 @@ _img = "";
 _pkg = "";
 _builder = new barxdroid.NotificationBuilder.NotificationBuilder();
 _builder1 = new barxdroid.NotificationBuilder.NotificationBuilder();
-_bigpicture = new barxdroid.NotificationBuilder.NotificationBigPictureStyle();
+_bigpicturestyle = new barxdroid.NotificationBuilder.NotificationBigPictureStyle();
 _inboxstyle = new barxdroid.NotificationBuilder.NotificationInboxStyle();
 _app = new anywheresoftware.b4a.ariagplib.AriaMarkets();
 _aria = new anywheresoftware.b4a.ariagplib.ARIAlib();
@@ -512,7 +512,7 @@ _txt = BA.ObjectToString(_jmap.Get((Object)("txt")));
 _img = BA.ObjectToString(_jmap.Get((Object)("img")));
 _pkg = BA.ObjectToString(_jmap.Get((Object)("pkg")));
 _inboxstyle.Initialize(processBA);
-_bigpicture.Initialize(processBA);
+_bigpicturestyle.Initialize(processBA);
 if ((_noe).equals("panelm")) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._pusheuu.getObject()));
  }else if((_noe).equals("paneln")) { 
